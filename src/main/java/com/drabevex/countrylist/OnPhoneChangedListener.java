@@ -1,0 +1,5 @@
+package com.drabevex.countrylist;
+
+public interface OnPhoneChangedListener {
+    void onPhoneChanged(String input);
+}

@@ -1,0 +1,8 @@
+package com.zallario.driverblack.ui.DrawerScreen.Dialog.WaitingDialog;
+
+import com.zallario.driverblack.ui.Base.BaseView;
+
+public interface WaitingDialogNavigator extends BaseView {
+
+    void dismissDialog(int equipment_id);
+}

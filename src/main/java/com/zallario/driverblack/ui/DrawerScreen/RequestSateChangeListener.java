@@ -1,0 +1,7 @@
+package com.zallario.driverblack.ui.DrawerScreen;
+
+import com.zallario.driverblack.Retro.ResponseModel.RequestModel;
+
+public interface RequestSateChangeListener {
+    void openTripFragmentIfStateChanged(RequestModel requestModel);
+}

@@ -1,0 +1,5 @@
+package com.zallario.driverblack.ui.DrawerScreen;
+
+public interface ReverseRequestIniationListener {
+    void reInitiateLocationListener();
+}
