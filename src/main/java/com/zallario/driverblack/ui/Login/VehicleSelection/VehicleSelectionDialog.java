@@ -69,7 +69,7 @@ public class VehicleSelectionDialog extends BaseDialog<DialogVehicleselectionBin
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return 3;
     }
 
     @Override

@@ -1,0 +1,100 @@
+package com.zallario.driverblack.ui.Base;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.LayoutRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.zallario.driverblack.utilz.Exception.CustomException;
+
+import dagger.android.support.AndroidSupportInjection;
+
+public abstract class BaseDialog<T extends ViewDataBinding, V> extends DialogFragment implements BaseView {
+
+    private T mBinding;
+
+    public abstract V getViewModel();
+
+    public abstract T getDataBinding();
+
+    public abstract int getBindingVariable();
+
+    public abstract @LayoutRes int getLayoutId();
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false, new BindingComponent(getViewModel()));
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mBinding.setVariable(getBindingVariable(), getViewModel());
+        mBinding.executePendingBindings();
+    }
+
+    public BaseActivity getBaseActivity() {
+        return (BaseActivity) getActivity();
+    }
+
+    public T getmBinding() {
+        return mBinding;
+    }
+
+    public void setDialogFullSCreen() {
+        Window window = getDialog().getWindow();
+        // the decor first: a floating dialog theme would otherwise reset the size to wrap_content when it is made
+        window.getDecorView();
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        getBaseActivity().showMessage(message);
+    }
+
+    @Override
+    public void showMessage(int message) {
+        getBaseActivity().showMessage(message);
+    }
+
+    @Override
+    public void showMessage(CustomException e) {
+        getBaseActivity().showMessage(e);
+    }
+
+    @Override
+    public void showSnackBar(@NonNull View viewGroup, String message) {
+        getBaseActivity().showSnackBar(viewGroup, message);
+    }
+
+    @Override
+    public void showSnackBar(String message) {
+        getBaseActivity().showSnackBar(message);
+    }
+
+    @Override
+    public boolean isNetworkConnected() {
+        return getBaseActivity().isNetworkConnected();
+    }
+
+    @Override
+    public void showNetworkMessage() {
+        getBaseActivity().showNetworkMessage();
+    }
+}

@@ -1,0 +1,90 @@
+package com.zallario.driverblack.ui.Base;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.LayoutRes;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zallario.driverblack.utilz.Exception.CustomException;
+
+import dagger.android.support.AndroidSupportInjection;
+
+public abstract class BaseFragment<T extends ViewDataBinding, V> extends Fragment implements BaseView {
+
+    private T mViewDataBinding;
+
+    public abstract V getViewModel();
+
+    public abstract int getBindingVariable();
+
+    public abstract @LayoutRes int getLayoutId();
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false, new BindingComponent(getViewModel()));
+        return mViewDataBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mViewDataBinding.setVariable(getBindingVariable(), getViewModel());
+        mViewDataBinding.executePendingBindings();
+    }
+
+    public BaseActivity getBaseActivity() {
+        return (BaseActivity) getActivity();
+    }
+
+    public T getViewDataBinding() {
+        return mViewDataBinding;
+    }
+
+    @Override
+    public void showMessage(String message) {
+        getBaseActivity().showMessage(message);
+    }
+
+    @Override
+    public void showMessage(int message) {
+        getBaseActivity().showMessage(message);
+    }
+
+    @Override
+    public void showMessage(CustomException e) {
+        getBaseActivity().showMessage(e);
+    }
+
+    @Override
+    public void showSnackBar(@NonNull View viewGroup, String message) {
+        getBaseActivity().showSnackBar(viewGroup, message);
+    }
+
+    @Override
+    public void showSnackBar(String message) {
+        getBaseActivity().showSnackBar(message);
+    }
+
+    @Override
+    public boolean isNetworkConnected() {
+        return getBaseActivity().isNetworkConnected();
+    }
+
+    @Override
+    public void showNetworkMessage() {
+        getBaseActivity().showNetworkMessage();
+    }
+}

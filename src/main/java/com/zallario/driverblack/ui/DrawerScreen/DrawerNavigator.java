@@ -1,0 +1,10 @@
+package com.zallario.driverblack.ui.DrawerScreen;
+
+import com.zallario.driverblack.ui.Base.BaseView;
+
+public interface DrawerNavigator extends BaseView {
+
+    void showApprovalDialog();
+
+    void logoutApp();
+}

@@ -1,0 +1,116 @@
+package com.zallario.driverblack.ui.SignupScreen.Fragmentz;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.support.annotation.Nullable;
+
+import com.zallario.driverblack.R;
+import com.zallario.driverblack.databinding.FragmentSignupBinding;
+import com.zallario.driverblack.ui.Base.BaseFragment;
+import com.zallario.driverblack.ui.SignupScreen.SignupActivity;
+
+import javax.inject.Inject;
+
+/**
+ * The first signup step: personal data, area and profile photo.
+ */
+public class SignupFragment extends BaseFragment<FragmentSignupBinding, SignupFragmentViewModel> implements SignupFragmentNavigator {
+
+    public static final int REQUEST_IMAGE = 1;
+
+    @Inject
+    SignupFragmentViewModel signupFragmentViewModel;
+    @Inject
+    SignupActivity signupActivity;
+
+    String countryShortName;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        signupFragmentViewModel.setNavigator(this);
+        signupFragmentViewModel.signupActivity = signupActivity;
+        signupFragmentViewModel.getCountryCode();
+        signupFragmentViewModel.getAreaList();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK) {
+            signupFragmentViewModel.bitmap_profilePicture.set(data.getData().getPath());
+        }
+    }
+
+    @Override
+    public Context getAttachedcontext() {
+        return getContext();
+    }
+
+    @Override
+    public void alertSelectCameraGalary() {
+        new AlertDialog.Builder(getContext())
+                .setTitle(R.string.txt_signup_photo)
+                .setItems(new CharSequence[]{getString(R.string.txt_signup_camera), getString(R.string.txt_signup_gallery)},
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                if (which == 0)
+                                    cameraIntent();
+                                else
+                                    galleryIntent();
+                            }
+                        })
+                .show();
+    }
+
+    @Override
+    public void cameraIntent() {
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_IMAGE);
+    }
+
+    @Override
+    public void galleryIntent() {
+        startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_IMAGE);
+    }
+
+    @Override
+    public int spinSelectionPosition() {
+        return getViewDataBinding().spinAreaSignup.getSelectedItemPosition();
+    }
+
+    @Override
+    public String getCountryShortName() {
+        return countryShortName;
+    }
+
+    @Override
+    public void setCurrentCountryCode(String countryCode) {
+        countryShortName = countryCode;
+    }
+
+    @Override
+    public String getCountryCode() {
+        return signupFragmentViewModel.countrycode.get();
+    }
+
+    @Override
+    public SignupFragmentViewModel getViewModel() {
+        return signupFragmentViewModel;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 3;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_signup;
+    }
+}

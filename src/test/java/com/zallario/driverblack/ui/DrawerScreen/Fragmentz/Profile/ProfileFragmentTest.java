@@ -1,0 +1,92 @@
+package com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.zallario.driverblack.AppTest;
+import com.zallario.driverblack.R;
+import com.zallario.driverblack.Retro.ResponseModel.DriverModel;
+import com.zallario.driverblack.ui.DrawerScreen.DrawerAct;
+import com.zallario.driverblack.ui.DrawerScreen.Fragmentz.SignedInDrawer;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** Driver 2's profile (no other test reads driver 2's names; the password is left as it is). */
+public class ProfileFragmentTest extends AppTest {
+
+    DrawerAct drawer;
+
+    /** The drawer's profile screen, switched to editing. */
+    void editProfile() throws Exception {
+        drawer = SignedInDrawer.open("9000000002", "secret2");
+        drawer.findViewById(R.id.nav_profile).performClick();
+        waitFor(() -> drawer.findViewById(R.id.edit_fname_profile) != null);
+        EditText firstName = drawer.findViewById(R.id.edit_fname_profile);
+        waitFor(() -> firstName.getText().toString().equals("Bala"));
+        assertFalse(firstName.isEnabled());
+        assertEquals("bala@example.com", ((EditText) drawer.findViewById(R.id.edit_email_profile)).getText().toString());
+        ProfileViewModel viewModel = ((ProfileFragment) drawer.getSupportFragmentManager().findFragmentById(R.id.frame_drawer)).getViewModel();
+        assertEquals("Sedan", viewModel.vehicleType.get().split(", ")[1]);
+        assertEquals("TN 02 CD 5678", viewModel.vehicleNumber.get());
+        drawer.findViewById(R.id.tv_clickto_update).performClick();
+        waitFor(firstName::isEnabled);
+    }
+
+    void type(int id, String text) {
+        ((EditText) drawer.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void anEditIsSavedAndShownInTheHeader() throws Exception {
+        editProfile();
+        type(R.id.edit_fname_profile, "Balaji");
+        drawer.findViewById(R.id.img_profile_pic_profile).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        File image = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", 0));
+        }
+        Intent pick = shadowOf(drawer).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(drawer).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        drawer.findViewById(R.id.btn_update_profile).performClick();
+
+        TextView name = (TextView) ((ViewGroup) drawer.findViewById(R.id.textView).getParent()).getChildAt(1);
+        waitFor(() -> name.getText().toString().equals("Balaji Murugan"));
+        assertEquals("Your profile is updated", ShadowToast.getTextOfLatestToast());
+        assertFalse(drawer.findViewById(R.id.edit_fname_profile).isEnabled());
+        DriverModel saved = new Gson().fromJson(RuntimeEnvironment.getApplication().getSharedPreferences("driverblack", 0)
+                .getString("driverdetails", ""), DriverModel.class);
+        assertEquals("Balaji", saved.first_name);
+        assertTrue(saved.profile_pic, saved.profile_pic.matches("http://.*/pictures/2-\\d+\\.jpg"));
+    }
+
+    @Test
+    public void mismatchedPasswordsStopAtTheirMessage() throws Exception {
+        editProfile();
+        type(R.id.edit_verify_pass_profile, "secret2");
+        type(R.id.edit_new_pass_profile, "newsecret");
+        type(R.id.edit_confirm_pass_profile, "newsecrte");
+        drawer.findViewById(R.id.btn_update_profile).performClick();
+
+        assertEquals("The new password and its confirmation do not match", ShadowToast.getTextOfLatestToast());
+        assertTrue(drawer.findViewById(R.id.edit_fname_profile).isEnabled());
+    }
+}

@@ -1,0 +1,340 @@
+// The start command (README): starts the backend stand-in (or reuses one already running), launches the app
+// from its launcher activity under MyApp on Robolectric, then takes a user's actions one a line, from the file
+// named by -Ddrive.commands or else from stdin, and prints after each what the screen shows:
+//   tap <id-name> [n]      click the view (the n-th one shown with that id, from 1)
+//   type <id-name> <text>  put the text into the EditText
+//   menu <title>           pick the drawer's menu item with that title
+//   back                   press back
+//   wait <ms>              let the time pass (the main looper and the network work go on)
+//   show                   print the screen
+//   shot <file.png>        save a screenshot of the top window
+//   request                a rider asks the backend stand-in for a ride, to the online driver
+// Lines that are empty or start with # are skipped. Tests can use it too: new Drive(out).launch(); exec(line).
+package driver;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zallario.driverblack.utilz.Constants;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import backend.Backend;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Drive {
+
+    private final PrintStream out;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int toasts;
+
+    public Drive() {
+        this(System.out);
+    }
+
+    public Drive(PrintStream out) {
+        this.out = out;
+    }
+
+    @Test
+    public void drive() throws Exception {
+        String file = System.getProperty("drive.commands", "");
+        BufferedReader in = file.isEmpty() || file.equals("-")
+                ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
+                : Files.newBufferedReader(Paths.get(file));
+        launch();
+        for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+            if (line.trim().isEmpty() || line.trim().startsWith("#")) continue;
+            out.println("> " + line.trim());
+            try {
+                exec(line.trim());
+            } catch (Exception e) {
+                out.println("  ! " + e);
+            }
+        }
+    }
+
+    /** Starts the backend stand-in unless one answers already, then the app's launcher activity. */
+    public void launch() throws Exception {
+        URI http = URI.create(Constants.URL), socket = URI.create(Constants.SOCKET_URL);
+        if (!listening(http)) {
+            Backend.start(http.getPort(), socket.getPort());
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        settle(300);
+        show();
+    }
+
+    /** Runs one action, lets the app settle, prints the screen. */
+    public void exec(String line) throws Exception {
+        String[] w = line.split("\\s+", 3);
+        switch (w[0]) {
+            case "tap":
+                find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performClick();
+                break;
+            case "type":
+                ((EditText) find(w[1], 1)).setText(w.length > 2 ? w[2] : "");
+                break;
+            case "menu":
+                pickMenu(line.substring(4).trim());
+                break;
+            case "back":
+                View decor = topWindow();
+                decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                decor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
+            case "wait":
+                settle(Long.parseLong(w[1]));
+                break;
+            case "show":
+                break;
+            case "shot":
+                shot(w[1]);
+                break;
+            case "request":
+                request();
+                break;
+            default:
+                out.println("  ? unknown action: " + w[0]);
+                return;
+        }
+        settle(300);
+        show();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** A rider asks for a ride: the backend stand-in creates a request for the online driver (POST /api/rider/request). */
+    private void request() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Constants.URL + "api/rider/request").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().close();
+        out.println("  rider: " + new String(c.getResponseCode() < 400 ? c.getInputStream().readAllBytes()
+                : c.getErrorStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    private static boolean listening(URI uri) {
+        try (Socket s = new Socket()) {
+            s.connect(new InetSocketAddress(uri.getHost(), uri.getPort()), 300);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    // ---- the activity stack (Robolectric only records startActivity; the driver starts and finishes them)
+
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (ActivityController<? extends Activity> c : stack) c.get().finish();
+        }
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null && !below.get().isFinishing()) below.pause();
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        if (below != null && !below.get().isFinishing()) below.stop();
+    }
+
+    /** Starts what the app started and closes what it finished. */
+    private void navigate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getPackageName().equals(app.getPackageName())) {
+                open(i);
+            } else {
+                out.println("  (leaves the app: " + i.getAction() + " " + i.getDataString() + ")");
+            }
+        }
+        for (int k = stack.size() - 1; k >= 0; k--) {
+            ActivityController<? extends Activity> c = stack.get(k);
+            if (!c.get().isFinishing()) continue;
+            boolean wasTop = k == stack.size() - 1;
+            stack.remove(k);
+            if (wasTop) c.pause();
+            if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+            c.stop().destroy();
+        }
+    }
+
+    /**
+     * Lets at least ms pass, the app's clock in step with the real one, and goes on while work from background
+     * threads (network replies, socket events) keeps arriving on the main looper (up to 15 s).
+     */
+    private void settle(long ms) throws Exception {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis(), last = start;
+        while (true) {
+            boolean arrived = !main.isIdle();
+            main.idleFor(50, TimeUnit.MILLISECONDS);
+            navigate();
+            long now = System.currentTimeMillis();
+            if (arrived) last = now;
+            if (stack.isEmpty() || now - start >= ms && now - last >= 400 || now - start >= Math.max(ms, 15000)) break;
+            Thread.sleep(50);
+        }
+    }
+
+    // ---- the screen
+
+    /** The windows shown (activities, dialogs), last on top. */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> shown = new ArrayList<>();
+        for (View v : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
+            if (v.getVisibility() == View.VISIBLE && v.getWindowVisibility() == View.VISIBLE) shown.add(v);
+        }
+        return shown;
+    }
+
+    private View topWindow() throws Exception {
+        List<View> w = windows();
+        return w.isEmpty() ? top().getWindow().getDecorView() : w.get(w.size() - 1);
+    }
+
+    private View find(String idName, int n) throws Exception {
+        List<View> found = new ArrayList<>();
+        collect(topWindow(), idName, found);
+        if (found.size() < n) throw new IllegalArgumentException("no view " + idName + (n > 1 ? " #" + n : "") + " on the screen");
+        return found.get(n - 1);
+    }
+
+    private void collect(View v, String idName, List<View> found) {
+        if (!v.isShown()) return;
+        if (idName.equals(idName(v))) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), idName, found);
+        }
+    }
+
+    private void pickMenu(String title) throws Exception {
+        Menu menu = findMenu(topWindow());
+        if (menu == null) throw new IllegalArgumentException("no drawer menu on the screen");
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (title.equalsIgnoreCase(String.valueOf(item.getTitle()))) {
+                menu.performIdentifierAction(item.getItemId(), 0);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no menu item " + title);
+    }
+
+    private static Menu findMenu(View v) {
+        if (v instanceof android.support.design.widget.NavigationView) {
+            return ((android.support.design.widget.NavigationView) v).getMenu();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Menu m = findMenu(((ViewGroup) v).getChildAt(i));
+                if (m != null) return m;
+            }
+        }
+        return null;
+    }
+
+    public void show() throws Exception {
+        if (toasts < ShadowToast.shownToastCount()) {
+            toasts = ShadowToast.shownToastCount();
+            out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        if (stack.isEmpty()) {
+            out.println("(the app has closed)");
+            return;
+        }
+        List<View> w = windows();
+        out.println("[" + top().getClass().getSimpleName() + (w.size() > 1 ? " + dialog" : "") + "]");
+        List<String> lines = new ArrayList<>();
+        describe(topWindow(), "  ", lines);
+        for (String l : lines) out.println(l);
+    }
+
+    private void describe(View v, String indent, List<String> lines) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = idName(v);
+        String type = v.getClass().getSimpleName();
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String text = t.getText().toString().replace('\n', ' ');
+            if (text.length() > 60) text = text.substring(0, 57) + "...";
+            String line = indent + type + (id != null ? " " + id : "") + ": \"" + text + "\"";
+            if (v instanceof EditText && text.isEmpty() && t.getHint() != null) line += " (" + t.getHint() + ")";
+            if (v instanceof CompoundButton) line += ((CompoundButton) v).isChecked() ? " [x]" : " [ ]";
+            if (id != null || !text.isEmpty()) lines.add(line);
+        } else if (v instanceof ViewGroup) {
+            List<String> inner = new ArrayList<>();
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), id != null ? indent + "  " : indent, inner);
+            if (id != null && (!inner.isEmpty() || v.isClickable())) lines.add(indent + id + (v.isClickable() ? " (tap)" : "") + ":");
+            lines.addAll(inner);
+        } else if (id != null && v.isClickable()) {
+            lines.add(indent + type + " " + id + " (tap)");
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void shot(String file) throws Exception {
+        View v = topWindow();
+        Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bitmap));
+        try (OutputStream f = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
+        }
+        out.println("  saved " + file + " (" + v.getWidth() + "x" + v.getHeight() + ")");
+    }
+}

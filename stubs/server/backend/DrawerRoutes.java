@@ -1,0 +1,31 @@
+// Part of the backend stand-in (see Backend.java): the drawer's calls — a driver's approval status and sign out —
+// and the socket connection of a signed-in driver: "start_connect" {id, token} joins the room room(id), where the
+// server sends that driver's events (b.socket.getRoomOperations(DrawerRoutes.room(id)).sendEvent(...)).
+package backend;
+
+import java.util.Map;
+
+class DrawerRoutes {
+
+    static void register(Backend b) {
+        b.post("/api/driver/approve/status", form ->
+                Backend.ok("driver_status").with("is_approve", b.driver(form).is_approve));
+        b.post("/api/driver/logout", form -> {
+            Backend.Driver d = b.driver(form);
+            d.oldTokens.add(d.token);
+            d.token = null;
+            return Backend.ok("driver_logout_successfully");
+        });
+        b.socket.addEventListener("start_connect", Map.class, (client, data, ack) -> {
+            synchronized (b) {
+                @SuppressWarnings("unchecked")
+                Backend.Driver d = b.driver(data);
+                client.joinRoom(room(d.id));
+            }
+        });
+    }
+
+    static String room(int driverId) {
+        return "driver_" + driverId;
+    }
+}

@@ -1,0 +1,51 @@
+// Part of the backend stand-in (see Backend.java): the driver's profile update — first and last name, a new
+// password (given with the current one) and a new photo (a base64 image, kept in memory and served at
+// /pictures/<driver id>-<n>.jpg, which becomes the driver's profile_pic).
+package backend;
+
+import java.io.OutputStream;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+
+class ProfileRoutes {
+
+    static void register(Backend b) {
+        Map<String, byte[]> pictures = new HashMap<>();
+
+        b.http.createContext("/pictures/", ex -> {
+            byte[] picture;
+            synchronized (b) {
+                picture = pictures.get(ex.getRequestURI().getPath());
+            }
+            if (picture == null) {
+                ex.sendResponseHeaders(Backend.NOT_FOUND, -1);
+                ex.close();
+                return;
+            }
+            ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+            ex.sendResponseHeaders(200, picture.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(picture);
+            }
+        });
+
+        b.post("/api/driver/profile/update", form -> {
+            Backend.Driver d = b.driver(form);
+            String firstName = Backend.param(form, "first_name"), lastName = Backend.param(form, "last_name");
+            String newPassword = form.get("new_password");
+            if (newPassword != null && !d.password.equals(form.get("password")))
+                throw new Backend.Fail(Backend.BAD_REQUEST, "Your current password is wrong");
+            if (form.containsKey("profile_pic")) {
+                SignupRoutes.image(form, "profile_pic");
+                String path = "/pictures/" + d.id + "-" + b.nextId() + ".jpg";
+                pictures.put(path, Base64.getDecoder().decode(form.get("profile_pic")));
+                d.profile_pic = "http://" + b.http.getAddress().getHostString() + ":" + b.http.getAddress().getPort() + path;
+            }
+            if (newPassword != null) d.password = newPassword;
+            d.first_name = firstName;
+            d.last_name = lastName;
+            return Backend.ok("profile_updated").with("driver", AccountRoutes.driverJson(b, d));
+        });
+    }
+}
