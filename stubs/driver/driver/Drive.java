@@ -1,6 +1,6 @@
-// The start command (README): starts the backend stand-in (or reuses one already running), launches the app
-// from its launcher activity under MyApp on Robolectric, then takes a user's actions one a line, from the file
-// named by -Ddrive.commands or else from stdin, and prints after each what the screen shows:
+// The start command (README; stubs/driver/drive.sh runs it): starts the backend stand-in (or reuses one already
+// running), launches the app from its launcher activity under MyApp on Robolectric, then takes a user's actions one
+// a line, from the file named by -Ddrive.commands or else from stdin, and prints after each what the screen shows:
 //   tap <id-name> [n]      click the view (the n-th one shown with that id, from 1)
 //   type <id-name> <text>  put the text into the EditText
 //   menu <title>           pick the drawer's menu item with that title
@@ -61,38 +61,38 @@ import backend.Backend;
 
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Drive {
+
+    /** The entry (Robolectric needs its JUnit runner): java -cp ... org.junit.runner.JUnitCore driver.Drive$Start */
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Start {
+        @Test
+        public void start() throws Exception {
+            String file = System.getProperty("drive.commands", "");
+            BufferedReader in = file.isEmpty() || file.equals("-")
+                    ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
+                    : Files.newBufferedReader(Paths.get(file));
+            Drive drive = new Drive(System.out);
+            drive.launch();
+            for (String line; drive.top() != null && (line = in.readLine()) != null; ) {
+                if (line.trim().isEmpty() || line.trim().startsWith("#")) continue;
+                System.out.println("> " + line.trim());
+                try {
+                    drive.exec(line.trim());
+                } catch (Exception e) {
+                    System.out.println("  ! " + e);
+                }
+            }
+        }
+    }
 
     private final PrintStream out;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int toasts;
 
-    public Drive() {
-        this(System.out);
-    }
-
     public Drive(PrintStream out) {
         this.out = out;
-    }
-
-    @Test
-    public void drive() throws Exception {
-        String file = System.getProperty("drive.commands", "");
-        BufferedReader in = file.isEmpty() || file.equals("-")
-                ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
-                : Files.newBufferedReader(Paths.get(file));
-        launch();
-        for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
-            if (line.trim().isEmpty() || line.trim().startsWith("#")) continue;
-            out.println("> " + line.trim());
-            try {
-                exec(line.trim());
-            } catch (Exception e) {
-                out.println("  ! " + e);
-            }
-        }
     }
 
     /** Starts the backend stand-in unless one answers already, then the app's launcher activity. */
@@ -202,19 +202,21 @@ public class Drive {
     }
 
     /**
-     * Lets at least ms pass, the app's clock in step with the real one, and goes on while work from background
-     * threads (network replies, socket events) keeps arriving on the main looper (up to 15 s).
+     * Lets at least ms pass, the app's clock in step with the real one, and goes on while a call to the server is
+     * on its way (OkHttp names its thread after the url) or work from background threads (replies, socket events)
+     * keeps arriving on the main looper; 15 s at most.
      */
     private void settle(long ms) throws Exception {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long start = System.currentTimeMillis(), last = start;
         while (true) {
-            boolean arrived = !main.isIdle();
+            boolean busy = !main.isIdle() || Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getName().startsWith("OkHttp " + Constants.URL));
             main.idleFor(50, TimeUnit.MILLISECONDS);
             navigate();
             long now = System.currentTimeMillis();
-            if (arrived) last = now;
-            if (stack.isEmpty() || now - start >= ms && now - last >= 400 || now - start >= Math.max(ms, 15000)) break;
+            if (busy) last = now;
+            if (stack.isEmpty() || now - start >= ms && now - last >= 300 || now - start >= Math.max(ms, 15000)) break;
             Thread.sleep(50);
         }
     }
@@ -289,10 +291,10 @@ public class Drive {
             out.println("(the app has closed)");
             return;
         }
-        List<View> w = windows();
-        out.println("[" + top().getClass().getSimpleName() + (w.size() > 1 ? " + dialog" : "") + "]");
+        View window = topWindow();
+        out.println("[" + top().getClass().getSimpleName() + (window != top().getWindow().getDecorView() ? " + dialog" : "") + "]");
         List<String> lines = new ArrayList<>();
-        describe(topWindow(), "  ", lines);
+        describe(window, "  ", lines);
         for (String l : lines) out.println(l);
     }
 
@@ -309,6 +311,9 @@ public class Drive {
             if (v instanceof CompoundButton) line += ((CompoundButton) v).isChecked() ? " [x]" : " [ ]";
             if (id != null || !text.isEmpty()) lines.add(line);
         } else if (v instanceof ViewGroup) {
+            if (id != null && !v.getResources().getResourcePackageName(v.getId()).equals(v.getContext().getPackageName())) {
+                id = null; // the framework's own containers
+            }
             List<String> inner = new ArrayList<>();
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) describe(g.getChildAt(i), id != null ? indent + "  " : indent, inner);

@@ -14,6 +14,7 @@ class DrawerRoutes {
             Backend.Driver d = b.driver(form);
             d.oldTokens.add(d.token);
             d.token = null;
+            d.online = false;
             return Backend.ok("driver_logout_successfully");
         });
         b.socket.addEventListener("start_connect", Map.class, (client, data, ack) -> {

@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see Backend.java): a driver's availability and position, and ride requests.
-// The driver: POST api/driver/online {status 1|0}; socket "driver_location" {id, token, lat, lng};
+// The driver: POST api/driver/online {status 1|0, lat, lng}; socket "driver_location" {id, token, lat, lng};
 // POST api/driver/request/accept|reject {request_id}. The rider: POST api/rider/request (the fields of
 // data.json's "rider", any of them overridden by the form) offers a request to the nearest free online driver
 // through the socket ("new_request" in the driver's room); unanswered, it times out after its time_left.
@@ -31,6 +31,10 @@ class RequestRoutes {
             Backend.Driver d = b.driver(form);
             if (!d.is_approve) throw new Backend.Fail(Backend.BAD_REQUEST, "Your account is waiting for approval");
             d.online = "1".equals(Backend.param(form, "status"));
+            if (form.containsKey("lat")) {
+                d.lat = Double.valueOf(form.get("lat"));
+                d.lng = Double.valueOf(form.get("lng"));
+            }
             return Backend.ok("driver_status_changed").with("is_available", d.online);
         });
         b.socket.addEventListener("driver_location", Map.class, (client, data, ack) -> {
@@ -38,7 +42,7 @@ class RequestRoutes {
                 @SuppressWarnings("unchecked")
                 Backend.Driver d = b.driver(data);
                 d.lat = Double.valueOf(String.valueOf(data.get("lat")));
-                d.lng = Double.valueOf(String.valueOf(data.get("lng"))); System.out.println("DBG location " + data);
+                d.lng = Double.valueOf(String.valueOf(data.get("lng")));
             }
         });
 

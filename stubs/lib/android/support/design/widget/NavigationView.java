@@ -37,7 +37,15 @@ public class NavigationView extends FrameLayout {
 
     public NavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mMenu = new PopupMenu(context, this).getMenu();
+        PopupMenu popup = new PopupMenu(context, this);
+        // an item picked through the menu itself (performIdentifierAction) reaches the listener, as in the real view
+        popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+            @Override
+            public boolean onMenuItemClick(MenuItem item) {
+                return mListener != null && mListener.onNavigationItemSelected(item);
+            }
+        });
+        mMenu = popup.getMenu();
         ScrollView scroll = new ScrollView(context);
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);

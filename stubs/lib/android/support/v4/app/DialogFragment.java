@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -48,7 +50,14 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         mShownByMe = false;
         if (mDialog != null) mDialog.dismiss();
         mViewDestroyed = true;
-        getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        // like the real commit, the removal runs after the caller returns (it may still use getActivity())
+        final FragmentManager manager = getFragmentManager();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                manager.beginTransaction().remove(DialogFragment.this).commitAllowingStateLoss();
+            }
+        });
     }
 
     public Dialog getDialog() {

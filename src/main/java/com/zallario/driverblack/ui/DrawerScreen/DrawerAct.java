@@ -51,9 +51,8 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
 
     /** The request on hand: the one offered (showRequest) or the trip being run (openTripFragmentIfStateChanged). */
     public RequestModel requestModel;
-    /** Set by the map screen; the drawer's dialogs reach it through these. */
+    /** Set by the map screen while shown; the drawer's dialogs reach it through this. */
     public NewRequestListener newRequestListener;
-    public ReverseRequestIniationListener reverseRequestIniationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -152,7 +152,7 @@ public class MapFragmentViewModel extends BaseNetwork<BaseResponse, DrawerNaviga
         mMapLatLng.notifyChange();
     }
 
-    /** The availability switch: the server is asked to take the driver online or offline. */
+    /** The availability switch: the server is asked to take the driver (at the current position) online or offline. */
     public void changeStatusString(View view) {
         setIsLoading(true);
         driverOnlineOffline();
@@ -163,8 +163,6 @@ public class MapFragmentViewModel extends BaseNetwork<BaseResponse, DrawerNaviga
         setIsLoading(false);
         sharedPrefence.savevalue("is_available", response.is_available ? "1" : "0");
         setAvailable(response.is_available);
-        if (response.is_available && mLastLocation != null)
-            sendLocation();
     }
 
     @Override
@@ -182,6 +180,10 @@ public class MapFragmentViewModel extends BaseNetwork<BaseResponse, DrawerNaviga
         hashMap.put("id", sharedPrefence.Getvalue("id"));
         hashMap.put("token", sharedPrefence.Getvalue("token"));
         hashMap.put("status", availableDriver.get() ? "0" : "1");
+        if (mLastLocation != null) {
+            hashMap.put("lat", "" + mLastLocation.getLatitude());
+            hashMap.put("lng", "" + mLastLocation.getLongitude());
+        }
         return hashMap;
     }
 }

@@ -39,7 +39,7 @@ public class MapFragmentTest extends AppTest {
 
     DrawerAct drawer;
 
-    /** The drawer's map at the given place; the availability button takes the driver online. */
+    /** The drawer's map at the given place, its socket connected; the availability button takes the driver online. */
     void goOnlineAt(double lat, double lng) throws Exception {
         drawer = SignedInDrawer.open("9000000002", "secret2");
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -49,13 +49,14 @@ public class MapFragmentTest extends AppTest {
                 .simulateLocation(here);
         waitFor(() -> new LatLng(lat, lng).equals(MapFragmentViewModel.mMapLatLng.get()));
         assertEquals("Offline", text(drawer.findViewById(R.id.status_button)));
+        waitFor(() -> drawer.getViewModel().mSocket.connected());
         drawer.findViewById(R.id.status_button).performClick();
         waitFor(() -> "Online".equals(text(drawer.findViewById(R.id.status_button))));
     }
 
-    /** A rider there asks for a ride (once the driver's position has reached the server); the request is offered. */
+    /** A rider there asks for a ride: the server offers it to this driver, the nearest. */
     LayoutAcceptRejectBewBinding riderRequestsAt(double lat, double lng) throws Exception {
-        waitFor(() -> rider(lat, lng).get("success").getAsBoolean());
+        assertEquals("2", "" + rider(lat, lng).get("driver_id"));
         waitFor(() -> dialog() != null && dialog().getDataBinding() != null);
         return dialog().getDataBinding();
     }
@@ -64,14 +65,10 @@ public class MapFragmentTest extends AppTest {
         return (AcceptRejectDialogFragment) drawer.getSupportFragmentManager().findFragmentByTag("AcceptRejectDialogFragment");
     }
 
-    static JsonObject rider(double lat, double lng) {
+    static JsonObject rider(double lat, double lng) throws Exception {
         Request request = new Request.Builder().url(Constants.URL + "api/rider/request").post(new FormBody.Builder()
                 .add("pick_lat", "" + lat).add("pick_lng", "" + lng).build()).build();
-        try {
-            String dbg = new OkHttpClient().newCall(request).execute().body().string(); System.out.println("DBG rider " + dbg); return new Gson().fromJson(dbg, JsonObject.class);
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        }
+        return new Gson().fromJson(new OkHttpClient().newCall(request).execute().body().string(), JsonObject.class);
     }
 
     static String text(Object view) {

@@ -48,21 +48,26 @@ public class AcceptRejectDialogViweModel extends BaseNetwork<BaseResponse, Accep
         userRating.set(Math.round(requestModel.user_rating));
         pickupAddr.set(requestModel.pick_address);
         dropAddr.set(requestModel.drop_address);
-        timeLeft.set("" + requestModel.time_left);
-        CurrentTimeTicking.set("" + requestModel.time_left);
+        setSecondsLeft(requestModel.time_left);
         countDownTimer = new CountDownTimer(requestModel.time_left * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                CurrentTimeTicking.set("" + (millisUntilFinished + 999) / 1000);
+                setSecondsLeft((millisUntilFinished + 999) / 1000);
             }
 
             @Override
             public void onFinish() {
-                CurrentTimeTicking.set("0");
+                setSecondsLeft(0);
                 setIsLoading(true);
                 rejectRequest();
             }
         }.start();
+    }
+
+    /** The timer's ring and its figure. */
+    private void setSecondsLeft(long seconds) {
+        timeLeft.set("" + seconds);
+        CurrentTimeTicking.set("" + seconds);
     }
 
     public void onAcceptClicked(View view) {
@@ -80,7 +85,7 @@ public class AcceptRejectDialogViweModel extends BaseNetwork<BaseResponse, Accep
     @BindingAdapter("timeLeft")
     public void setTimeLeft(LinearTimerView linearTimerView, String timeLeft) {
         if (!CommonUtils.IsEmpty(timeLeft))
-            linearTimerView.setTimeLeft(Long.parseLong(timeLeft) * 1000);
+            linearTimerView.setFractionLeft(Float.parseFloat(timeLeft) / requestModel.time_left);
     }
 
     @Override

@@ -44,8 +44,8 @@ public class LogoutDialogFragment extends BaseDialog<DialogLogoutBinding, Logout
 
     @Override
     public void confirmLogout() {
-        dismiss();
         ((DrawerAct) getActivity()).logout();
+        dismiss();
     }
 
     @Override

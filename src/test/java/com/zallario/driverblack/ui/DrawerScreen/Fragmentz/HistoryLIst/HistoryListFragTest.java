@@ -20,6 +20,7 @@ import com.zallario.driverblack.ui.History.HistoryViewModel;
 import com.zallario.driverblack.utilz.Constants;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,6 +37,7 @@ public class HistoryListFragTest extends AppTest {
     /** Where the driver waits and the riders are picked up: far from the other tests' places. */
     static final double LAT = 11.0168, LNG = 76.9558;
     static String cancelled;
+    DrawerAct drawer;
 
     static JsonObject post(String path, String... fields) throws Exception {
         FormBody.Builder form = new FormBody.Builder();
@@ -49,13 +51,18 @@ public class HistoryListFragTest extends AppTest {
         JsonObject driver = post("api/driver/login", "phone", "9000000001", "country_code", "+91", "password", "secret1")
                 .getAsJsonObject("driver");
         String id = driver.get("id").getAsString(), token = driver.get("token").getAsString();
-        Socket socket = IO.socket(Constants.SOCKET_URL).connect();
+        // a socket of its own: IO.socket would share the app's (cached) one
+        IO.Options own = new IO.Options();
+        own.forceNew = true;
+        Socket socket = IO.socket(Constants.SOCKET_URL, own).connect();
         while (!socket.connected()) Thread.sleep(10);
         socket.emit("driver_location", new JSONObject().put("id", id).put("token", token).put("lat", LAT).put("lng", LNG));
-        Thread.sleep(300);
         post("api/driver/online", "id", id, "token", token, "status", "1");
         for (int n = 1; n <= 11; n++) {
-            JsonObject offer = post("api/rider/request", "pick_lat", "" + LAT, "pick_lng", "" + LNG, "user_name", "History rider " + n);
+            JsonObject offer;
+            // the first one waits for the driver's position to reach the server
+            while (!(offer = post("api/rider/request", "pick_lat", "" + LAT, "pick_lng", "" + LNG, "user_name", "History rider " + n))
+                    .get("success").getAsBoolean()) Thread.sleep(50);
             assertEquals(id, offer.get("driver_id").getAsString());
             String[] trip = {"id", id, "token", token, "request_id", offer.get("request_id").getAsString(), "reason", "Rider did not come"};
             post("api/driver/request/accept", trip);
@@ -72,12 +79,19 @@ public class HistoryListFragTest extends AppTest {
         socket.disconnect();
     }
 
-    static RecyclerView openHistory(DrawerAct drawer) throws Exception {
+    RecyclerView openHistory() throws Exception {
+        drawer = SignedInDrawer.open();
         drawer.findViewById(R.id.nav_history).performClick();
         waitFor(() -> drawer.findViewById(R.id.recycler_view_history) != null);
         RecyclerView list = drawer.findViewById(R.id.recycler_view_history);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         return list;
+    }
+
+    /** The app's socket closes, so that the next test's drawer connects (and joins its driver's room) anew. */
+    @After
+    public void closeSocket() {
+        drawer.getViewModel().mSocket.disconnect();
     }
 
     static String text(RecyclerView list, int position, int id) {
@@ -86,7 +100,7 @@ public class HistoryListFragTest extends AppTest {
 
     @Test
     public void theNextPageComesWhenTheListIsScrolledToItsEnd() throws Exception {
-        RecyclerView list = openHistory(SignedInDrawer.open());
+        RecyclerView list = openHistory();
         assertEquals("History rider 11", text(list, 0, R.id.txt_name_history));
         assertEquals("Cancelled", text(list, 0, R.id.txt_status_history));
         assertEquals("History rider 2", text(list, 9, R.id.txt_name_history));
@@ -99,8 +113,7 @@ public class HistoryListFragTest extends AppTest {
 
     @Test
     public void aCancelledTripShowsItsDetailsWithoutABill() throws Exception {
-        DrawerAct drawer = SignedInDrawer.open();
-        openHistory(drawer).findViewHolderForAdapterPosition(0).itemView.performClick();
+        openHistory().findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent intent = shadowOf(drawer).getNextStartedActivity();
         HistoryActivity details = Robolectric.buildActivity(HistoryActivity.class, intent).setup().get();
         TextView number = details.findViewById(R.id.txt_billno);

@@ -20,6 +20,7 @@ import com.zallario.driverblack.Retro.ResponseModel.DriverModel;
 import com.zallario.driverblack.ui.DrawerScreen.DrawerAct;
 import com.zallario.driverblack.ui.DrawerScreen.Fragmentz.SignedInDrawer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -47,6 +48,12 @@ public class ProfileFragmentTest extends AppTest {
         assertEquals("TN 02 CD 5678", viewModel.vehicleNumber.get());
         drawer.findViewById(R.id.tv_clickto_update).performClick();
         waitFor(firstName::isEnabled);
+    }
+
+    /** The app's socket closes, so that the next test's drawer connects (and joins its driver's room) anew. */
+    @After
+    public void closeSocket() {
+        drawer.getViewModel().mSocket.disconnect();
     }
 
     void type(int id, String text) {
