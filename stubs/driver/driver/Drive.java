@@ -14,9 +14,12 @@ package driver;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -102,6 +105,12 @@ public class Drive {
             Backend.start(http.getPort(), socket.getPort());
         }
         Application app = RuntimeEnvironment.getApplication();
+        // the device's GPS fix, near the seed rider's pickup: the map and the server's nearest-driver search use it
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(13.0860);
+        here.setLongitude(80.2700);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(300);
         show();

@@ -15,10 +15,21 @@ import java.net.URI;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import io.socket.client.IO;
+import okhttp3.OkHttpClient;
 
 /** Base of the app's tests: the backend stand-in runs once per JVM on free ports that the app is pointed at. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+
+    static {
+        // every test's app keeps its socket open; engine.io's shared OkHttpClient would let only a few reach one host
+        OkHttpClient sockets = new OkHttpClient();
+        sockets.dispatcher().setMaxRequests(256);
+        sockets.dispatcher().setMaxRequestsPerHost(256);
+        IO.setDefaultOkHttpCallFactory(sockets);
+        IO.setDefaultOkHttpWebSocketFactory(sockets);
+    }
 
     @BeforeClass
     public static void startBackend() throws Exception {

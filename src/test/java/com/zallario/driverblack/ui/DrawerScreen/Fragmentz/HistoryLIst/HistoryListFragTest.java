@@ -51,18 +51,25 @@ public class HistoryListFragTest extends AppTest {
         JsonObject driver = post("api/driver/login", "phone", "9000000001", "country_code", "+91", "password", "secret1")
                 .getAsJsonObject("driver");
         String id = driver.get("id").getAsString(), token = driver.get("token").getAsString();
+        long end = System.currentTimeMillis() + 10000;
         // a socket of its own: IO.socket would share the app's (cached) one
         IO.Options own = new IO.Options();
         own.forceNew = true;
         Socket socket = IO.socket(Constants.SOCKET_URL, own).connect();
-        while (!socket.connected()) Thread.sleep(10);
+        while (!socket.connected()) {
+            assertTrue("the socket connects", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
         socket.emit("driver_location", new JSONObject().put("id", id).put("token", token).put("lat", LAT).put("lng", LNG));
         post("api/driver/online", "id", id, "token", token, "status", "1");
         for (int n = 1; n <= 11; n++) {
             JsonObject offer;
             // the first one waits for the driver's position to reach the server
             while (!(offer = post("api/rider/request", "pick_lat", "" + LAT, "pick_lng", "" + LNG, "user_name", "History rider " + n))
-                    .get("success").getAsBoolean()) Thread.sleep(50);
+                    .get("success").getAsBoolean()) {
+                assertTrue(offer.toString(), System.currentTimeMillis() < end);
+                Thread.sleep(50);
+            }
             assertEquals(id, offer.get("driver_id").getAsString());
             String[] trip = {"id", id, "token", token, "request_id", offer.get("request_id").getAsString(), "reason", "Rider did not come"};
             post("api/driver/request/accept", trip);
