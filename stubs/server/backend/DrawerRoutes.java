@@ -3,13 +3,18 @@
 // server sends that driver's events (b.socket.getRoomOperations(DrawerRoutes.room(id)).sendEvent(...)).
 package backend;
 
+import java.util.Arrays;
 import java.util.Map;
 
 class DrawerRoutes {
 
     static void register(Backend b) {
-        b.post("/api/driver/approve/status", form ->
-                Backend.ok("driver_status").with("is_approve", b.driver(form).is_approve));
+        b.post("/api/driver/approve/status", form -> {
+            Backend.Driver d = b.driver(form);
+            // a trip on hand (accepted, not yet ended) comes back, so a driver who reopens the app returns to it
+            boolean onTrip = d.request != null && Arrays.asList("accepted", "arrived", "started").contains(d.request.state);
+            return Backend.ok("driver_status").with("is_approve", d.is_approve).with("request", onTrip ? d.request : null);
+        });
         b.post("/api/driver/logout", form -> {
             Backend.Driver d = b.driver(form);
             d.oldTokens.add(d.token);

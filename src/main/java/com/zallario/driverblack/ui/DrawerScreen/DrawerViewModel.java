@@ -91,6 +91,8 @@ public class DrawerViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> 
         if (taskId == TASK_DRIVER_STATUS) {
             if (!response.is_approve)
                 getmNavigator().showApprovalDialog();
+            else if (response.request != null)
+                getmNavigator().openTripFragmentIfStateChanged(response.request);
         } else if (taskId == TASK_LOGOUT) {
             getmNavigator().logoutApp();
         }

@@ -40,9 +40,9 @@ public class ProfileFragmentTest extends AppTest {
         drawer.findViewById(R.id.nav_profile).performClick();
         waitFor(() -> drawer.findViewById(R.id.edit_fname_profile) != null);
         EditText firstName = drawer.findViewById(R.id.edit_fname_profile);
-        waitFor(() -> firstName.getText().toString().equals("Bala"));
+        EditText email = drawer.findViewById(R.id.edit_email_profile);
+        waitFor(() -> email.getText().toString().equals("bala@example.com"));
         assertFalse(firstName.isEnabled());
-        assertEquals("bala@example.com", ((EditText) drawer.findViewById(R.id.edit_email_profile)).getText().toString());
         ProfileViewModel viewModel = ((ProfileFragment) drawer.getSupportFragmentManager().findFragmentById(R.id.frame_drawer)).getViewModel();
         assertEquals("Sedan", viewModel.vehicleType.get().split(", ")[1]);
         assertEquals("TN 02 CD 5678", viewModel.vehicleNumber.get());

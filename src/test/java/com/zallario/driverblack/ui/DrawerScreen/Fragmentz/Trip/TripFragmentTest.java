@@ -32,6 +32,7 @@ import com.zallario.driverblack.utilz.Constants;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,6 +85,10 @@ public class TripFragmentTest extends AppTest {
 
         trip.click(R.id.btn_arrived);
         waitFor(() -> !trip.shown(R.id.btn_arrived));
+        // the driver reopens the app mid-trip: back on the trip, as far as it had gone
+        drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
+        waitFor(() -> screen() instanceof TripFragment && ((TripFragment) screen()).getViewDataBinding() != null
+                && !trip.shown(R.id.btn_arrived));
         // the route now leads to the drop: its distance, time and line on the map (centred between its ends)
         waitFor(() -> "6.4 km".equals(trip.text(R.id.txt_distance_trip)));
         assertEquals("15 mins", trip.text(R.id.txt_time_trip));
