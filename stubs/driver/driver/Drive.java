@@ -9,6 +9,7 @@
 //   show                   print the screen
 //   shot <file.png>        save a screenshot of the top window
 //   request                a rider asks the backend stand-in for a ride, to the online driver
+//   photo <file>           the camera or gallery that the app opened hands back this image file
 // Lines that are empty or start with # are skipped. Tests can use it too: new Drive(out).launch(); exec(line).
 package driver;
 
@@ -17,6 +18,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
@@ -26,6 +28,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,10 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -121,7 +126,7 @@ public class Drive {
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
             case "tap":
-                find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performClick();
+                click(find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1));
                 break;
             case "type":
                 ((EditText) find(w[1], 1)).setText(w.length > 2 ? w[2] : "");
@@ -145,6 +150,9 @@ public class Drive {
             case "request":
                 request();
                 break;
+            case "photo":
+                photo(w[1]);
+                break;
             default:
                 out.println("  ? unknown action: " + w[0]);
                 return;
@@ -155,6 +163,24 @@ public class Drive {
 
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** A row of a list (a dialog's choices) is picked as a list picks it; any other view is clicked. */
+    private static void click(View v) {
+        if (v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int at = list.getPositionForView(v);
+            list.performItemClick(v, at, list.getItemIdAtPosition(at));
+        } else {
+            v.performClick();
+        }
+    }
+
+    /** The device's camera or gallery, opened by the app for a result, hands back an image file. */
+    private void photo(String file) {
+        ShadowActivity.IntentForResult asked = shadowOf(top()).getNextStartedActivityForResult();
+        if (asked == null) throw new IllegalStateException("no camera or gallery is open");
+        shadowOf(top()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file))));
     }
 
     /** A rider asks for a ride: the backend stand-in creates a request for the online driver (POST /api/rider/request). */
