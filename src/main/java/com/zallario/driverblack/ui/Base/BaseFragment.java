@@ -1,9 +1,13 @@
 package com.zallario.driverblack.ui.Base;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -12,11 +16,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zallario.driverblack.R;
 import com.zallario.driverblack.utilz.Exception.CustomException;
 
 import dagger.android.support.AndroidSupportInjection;
 
 public abstract class BaseFragment<T extends ViewDataBinding, V> extends Fragment implements BaseView {
+
+    /** The request code of a photo from the camera or the gallery; onActivityResult gets its file's uri. */
+    public static final int REQUEST_IMAGE = 1;
 
     private T mViewDataBinding;
 
@@ -51,6 +59,30 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends Fragmen
 
     public T getViewDataBinding() {
         return mViewDataBinding;
+    }
+
+    public void alertSelectCameraGalary() {
+        new AlertDialog.Builder(getContext())
+                .setTitle(R.string.txt_signup_photo)
+                .setItems(new CharSequence[]{getString(R.string.txt_signup_camera), getString(R.string.txt_signup_gallery)},
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                if (which == 0)
+                                    cameraIntent();
+                                else
+                                    galleryIntent();
+                            }
+                        })
+                .show();
+    }
+
+    public void cameraIntent() {
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_IMAGE);
+    }
+
+    public void galleryIntent() {
+        startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_IMAGE);
     }
 
     @Override

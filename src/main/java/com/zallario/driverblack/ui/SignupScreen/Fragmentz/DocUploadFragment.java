@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.ObservableField;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,8 +24,6 @@ import javax.inject.Inject;
  * The last signup step: each document is given in a dialog (photo from the camera or the gallery, title, expiry).
  */
 public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, DocUploadViewModel> implements DocUploadNavigator {
-
-    public static final int REQUEST_IMAGE = 2;
 
     @Inject
     DocUploadViewModel docUploadViewModel;
@@ -63,13 +60,13 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
         binding.layoutCameraDocUpload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_IMAGE);
+                cameraIntent();
             }
         });
         binding.layoutGalaryDocUpload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_IMAGE);
+                galleryIntent();
             }
         });
         binding.btnSubmitDocupload.setOnClickListener(new View.OnClickListener() {

@@ -1,12 +1,9 @@
 package com.zallario.driverblack.ui.SignupScreen.Fragmentz;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.support.annotation.Nullable;
 
 import com.zallario.driverblack.R;
@@ -20,8 +17,6 @@ import javax.inject.Inject;
  * The first signup step: personal data, area and profile photo.
  */
 public class SignupFragment extends BaseFragment<FragmentSignupBinding, SignupFragmentViewModel> implements SignupFragmentNavigator {
-
-    public static final int REQUEST_IMAGE = 1;
 
     @Inject
     SignupFragmentViewModel signupFragmentViewModel;
@@ -50,33 +45,6 @@ public class SignupFragment extends BaseFragment<FragmentSignupBinding, SignupFr
     @Override
     public Context getAttachedcontext() {
         return getContext();
-    }
-
-    @Override
-    public void alertSelectCameraGalary() {
-        new AlertDialog.Builder(getContext())
-                .setTitle(R.string.txt_signup_photo)
-                .setItems(new CharSequence[]{getString(R.string.txt_signup_camera), getString(R.string.txt_signup_gallery)},
-                        new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                if (which == 0)
-                                    cameraIntent();
-                                else
-                                    galleryIntent();
-                            }
-                        })
-                .show();
-    }
-
-    @Override
-    public void cameraIntent() {
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_IMAGE);
-    }
-
-    @Override
-    public void galleryIntent() {
-        startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_IMAGE);
     }
 
     @Override
