@@ -8,9 +8,14 @@
 //   wait <ms>              let the time pass (the main looper and the network work go on)
 //   show                   print the screen
 //   shot <file.png>        save a screenshot of the top window
-//   request                a rider asks the backend stand-in for a ride, to the online driver
+//   request [form]         a rider asks the backend stand-in for a ride, to the online driver; the rest of the
+//                          line, if any, is the url-encoded form (any rider field, e.g. user_name=Meena+Iyer&pick_lat=..)
 //   photo <file>           the camera or gallery that the app opened hands back this image file
-// Lines that are empty or start with # are skipped. Tests can use it too: new Drive(out).launch(); exec(line).
+//   rate <id-name> <stars> set that RatingBar's rating as the driver's touch does (its listeners hear it)
+//   move <lat> <lng>       the device's GPS reports this position: a new fix for the app's location updates
+//   launch                 tap the app's icon: its launcher activity opens again, under the same application
+// Lines that are empty or start with # are skipped; the run goes on after the app has closed while lines remain.
+// Tests can use it too: new Drive(out).launch(); exec(line).
 package driver;
 
 import android.app.Activity;
@@ -23,6 +28,7 @@ import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -31,6 +37,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.zallario.driverblack.utilz.Constants;
@@ -83,7 +90,7 @@ public class Drive {
                     : Files.newBufferedReader(Paths.get(file));
             Drive drive = new Drive(System.out);
             drive.launch();
-            for (String line; drive.top() != null && (line = in.readLine()) != null; ) {
+            for (String line; (line = in.readLine()) != null; ) {
                 if (line.trim().isEmpty() || line.trim().startsWith("#")) continue;
                 System.out.println("> " + line.trim());
                 try {
@@ -116,9 +123,14 @@ public class Drive {
         here.setLongitude(80.2700);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        open(launcher());
         settle(300);
         show();
+    }
+
+    private static Intent launcher() {
+        Application app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
     /** Runs one action, lets the app settle, prints the screen. */
@@ -148,10 +160,19 @@ public class Drive {
                 shot(w[1]);
                 break;
             case "request":
-                request();
+                request(line.substring("request".length()).trim());
                 break;
             case "photo":
                 photo(w[1]);
+                break;
+            case "rate":
+                ((RatingBar) find(w[1], 1)).setRating(Float.parseFloat(w[2]));
+                break;
+            case "move":
+                move(Double.parseDouble(w[1]), Double.parseDouble(w[2]));
+                break;
+            case "launch":
+                open(launcher());
                 break;
             default:
                 out.println("  ? unknown action: " + w[0]);
@@ -183,12 +204,29 @@ public class Drive {
         shadowOf(top()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file))));
     }
 
-    /** A rider asks for a ride: the backend stand-in creates a request for the online driver (POST /api/rider/request). */
-    private void request() throws Exception {
+    /** The device's GPS reports a new fix; the location updates that the app asked for get it, as on a phone. */
+    private static void move(double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(fix);
+    }
+
+    /**
+     * A rider asks for a ride: the backend stand-in creates a request for the online driver (POST /api/rider/request);
+     * the form (url-encoded, may be empty) overrides the seed rider's fields.
+     */
+    private void request(String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(Constants.URL + "api/rider/request").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
-        c.getOutputStream().close();
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream body = c.getOutputStream()) {
+            body.write(form.getBytes(StandardCharsets.UTF_8));
+        }
         out.println("  rider: " + new String(c.getResponseCode() < 400 ? c.getInputStream().readAllBytes()
                 : c.getErrorStream().readAllBytes(), StandardCharsets.UTF_8));
     }
