@@ -116,13 +116,8 @@ public class Drive {
         if (!listening(http)) {
             Backend.start(http.getPort(), socket.getPort());
         }
-        Application app = RuntimeEnvironment.getApplication();
         // the device's GPS fix, near the seed rider's pickup: the map and the server's nearest-driver search use it
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(13.0860);
-        here.setLongitude(80.2700);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        move(13.0860, 80.2700);
         open(launcher());
         settle(300);
         show();
