@@ -8,6 +8,6 @@ F=-
 cd "$(dirname "$0")/../.."
 B=${BUILD_DIR:-$PWD/target}
 mvn -B -q -Dbuild.dir="$B" test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$B/drive.classpath" </dev/null
-exec java -Drobolectric.usePreinstrumentedJars=false -Ddrive.commands="$F" \
+exec java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -Ddrive.commands="$F" \
   -cp "$B/test-classes:$B/classes:$(cat "$B/drive.classpath"):$B/aar/monitor/classes.jar:$B/aar/espresso-idling-resource/classes.jar" \
   org.junit.runner.JUnitCore 'driver.Drive$Start'

@@ -29,6 +29,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -192,11 +193,21 @@ public class Drive {
         }
     }
 
-    /** The device's camera or gallery, opened by the app for a result, hands back an image file. */
-    private void photo(String file) {
+    /**
+     * The device's camera or gallery, opened by the app for a result, hands back an image file: the camera writes it
+     * where the app asked (EXTRA_OUTPUT) and returns no uri, the gallery returns its uri.
+     */
+    private void photo(String file) throws Exception {
         ShadowActivity.IntentForResult asked = shadowOf(top()).getNextStartedActivityForResult();
         if (asked == null) throw new IllegalStateException("no camera or gallery is open");
-        shadowOf(top()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file))));
+        Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (OutputStream picture = top().getContentResolver().openOutputStream(output)) {
+                Files.copy(new File(file).toPath(), picture);
+            }
+        }
+        shadowOf(top()).receiveResult(asked.intent, Activity.RESULT_OK,
+                output != null ? null : new Intent().setData(Uri.fromFile(new File(file))));
     }
 
     /** The device's GPS reports a new fix; the location updates that the app asked for get it, as on a phone. */

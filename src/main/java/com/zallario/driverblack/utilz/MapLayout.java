@@ -29,15 +29,15 @@ public class MapLayout extends FrameLayout{
             case MotionEvent.ACTION_MOVE:
 
                 Log.e("Map","Touch sdf -------------------------");
-                return true;
+                return false;
             case MotionEvent.ACTION_UP:/* finger not on screen */
 
                    Log.e("Map","NoTouch sdf -------------------------");
-                return true;
+                return false;
         }
 
 
-        return true;
+        return false;
     }
 
 }

@@ -6,12 +6,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.FileProvider;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,14 +21,18 @@ import android.view.ViewGroup;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.utilz.Exception.CustomException;
 
+import java.io.File;
+
 import dagger.android.support.AndroidSupportInjection;
 
 public abstract class BaseFragment<T extends ViewDataBinding, V> extends Fragment implements BaseView {
 
-    /** The request code of a photo from the camera or the gallery; onActivityResult gets its file's uri. */
+    /** The request code of a photo from the camera or the gallery; onActivityResult reads its file with imagePath. */
     public static final int REQUEST_IMAGE = 1;
 
     private T mViewDataBinding;
+    /** The file that the camera writes its picture to. */
+    private File cameraFile;
 
     public abstract V getViewModel();
 
@@ -78,10 +84,19 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends Fragmen
     }
 
     public void cameraIntent() {
-        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_IMAGE);
+        cameraFile = new File(getContext().getCacheDir(), System.currentTimeMillis() + ".jpg");
+        Uri output = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".fileprovider", cameraFile);
+        startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), REQUEST_IMAGE);
+    }
+
+    /** The image's file: the one that the camera wrote, or else the gallery's uri. */
+    public String imagePath(Intent data) {
+        return cameraFile != null ? cameraFile.getPath() : data.getData().getPath();
     }
 
     public void galleryIntent() {
+        cameraFile = null;
         startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_IMAGE);
     }
 

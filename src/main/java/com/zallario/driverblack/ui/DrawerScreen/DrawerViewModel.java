@@ -61,8 +61,9 @@ public class DrawerViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> 
         EmptyViewModel.setImageUrl(imageView, url);
     }
 
-    /** Connects the socket; each (re)connection tells the server which driver this is. */
+    /** Connects the socket; each (re)connection tells the server which driver this is (one listener, the newest drawer's). */
     public void connectSocket() {
+        mSocket.off(Socket.EVENT_CONNECT);
         mSocket.on(Socket.EVENT_CONNECT, onConnect);
         mSocket.connect();
     }

@@ -25,10 +25,12 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, EmptyVie
     @Inject
     SharedPrefence sharedPrefence;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 boolean signedIn = !CommonUtils.IsEmpty(sharedPrefence.Getvalue("id"))
@@ -37,6 +39,13 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, EmptyVie
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    /** Left before the delay ends: the next screen doesn't open. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK) {
-            setupImage(data.getData().getPath());
+            setupImage(imagePath(data));
         }
     }
 

@@ -38,7 +38,7 @@ public class SignupFragment extends BaseFragment<FragmentSignupBinding, SignupFr
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK) {
-            signupFragmentViewModel.bitmap_profilePicture.set(data.getData().getPath());
+            signupFragmentViewModel.bitmap_profilePicture.set(imagePath(data));
         }
     }
 

@@ -106,7 +106,7 @@ public class SignupFragmentViewModel extends BaseNetwork<BaseResponse, SignupFra
 
     /** The next button: each field in the screen's order, then its data goes to the signup data. */
     public void onClickNext() {
-        if (CommonUtils.IsEmpty(bitmap_profilePicture.get())) {
+        if (CommonUtils.IsEmpty(bitmap_profilePicture.get()) || encodeImage(bitmap_profilePicture.get()).isEmpty()) {
             getmNavigator().showMessage(R.string.txt_signup_error_photo);
         } else if (CommonUtils.IsEmpty(fname.get())) {
             getmNavigator().showMessage(R.string.txt_signup_error_fname);

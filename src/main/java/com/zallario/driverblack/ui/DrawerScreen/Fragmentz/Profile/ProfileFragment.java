@@ -29,7 +29,7 @@ public class ProfileFragment extends BaseFragment<ActivityProfileBinding, Profil
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK) {
-            profileViewModel.bitmap_profilePicture.set(data.getData().getPath());
+            profileViewModel.bitmap_profilePicture.set(imagePath(data));
         }
     }
 

@@ -2,6 +2,7 @@ package com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Profile;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -131,7 +132,7 @@ public class ProfileViewModel extends BaseNetwork<SignupModel, ProfileNavigator>
             hashMap.put("password", Password.get());
             hashMap.put("new_password", new_Password.get());
         }
-        if (!bitmap_profilePicture.get().equals(driver.profile_pic))
+        if (!TextUtils.equals(bitmap_profilePicture.get(), driver.profile_pic))
             hashMap.put("profile_pic", SignupFragmentViewModel.encodeImage(bitmap_profilePicture.get()));
         return hashMap;
     }

@@ -23,6 +23,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.Retro.Base.BaseNetwork;
@@ -142,7 +143,7 @@ public class TripViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> {
                 : new LatLng(requestModel.pick_lat, requestModel.pick_lng);
     }
 
-    /** The route from the driver to the destination: its distance and time, and its line on the map. */
+    /** The route from the driver to the destination: its distance and time, and its line on the map */
     private void getRoute() {
         if (mLastLocation == null)
             return;
@@ -151,7 +152,13 @@ public class TripViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> {
                 destination.latitude + "," + destination.longitude).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                JsonObject route = response.body().getAsJsonArray("routes").get(0).getAsJsonObject();
+                JsonObject body = response.body();
+                JsonArray routes = body != null ? body.getAsJsonArray("routes") : null;
+                if (routes == null || routes.size() == 0) {
+                    getmNavigator().showMessage(body != null && body.has("status") ? body.get("status").getAsString() : response.message());
+                    return;
+                }
+                JsonObject route = routes.get(0).getAsJsonObject();
                 JsonObject leg = route.getAsJsonArray("legs").get(0).getAsJsonObject();
                 tripDistance.set(leg.getAsJsonObject("distance").get("text").getAsString());
                 tripTime.set(leg.getAsJsonObject("duration").get("text").getAsString());

@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.zallario.driverblack.AppTest;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.Retro.ResponseModel.DriverModel;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 /** Driver 2's profile (no other test reads driver 2's names; the password is left as it is). */
 public class ProfileFragmentTest extends AppTest {
@@ -83,6 +87,33 @@ public class ProfileFragmentTest extends AppTest {
                 .getString("driverdetails", ""), DriverModel.class);
         assertEquals("Balaji", saved.first_name);
         assertTrue(saved.profile_pic, saved.profile_pic.matches("http://.*/pictures/2-\\d+\\.jpg"));
+    }
+
+    /** A saved driver with no photo updates the names alone, then takes one with the camera, which writes its file. */
+    @Test
+    public void aDriverWithNoPhotoUpdatesThenTakesOneWithTheCamera() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("driverblack", 0);
+        drawer = SignedInDrawer.open("9000000002", "secret2");
+        JsonObject driver = new Gson().fromJson(prefs.getString("driverdetails", ""), JsonObject.class);
+        driver.remove("profile_pic");
+        prefs.edit().putString("driverdetails", driver.toString()).commit();
+        drawer.findViewById(R.id.nav_profile).performClick();
+        waitFor(() -> drawer.findViewById(R.id.tv_clickto_update) != null);
+        drawer.findViewById(R.id.tv_clickto_update).performClick();
+        drawer.findViewById(R.id.btn_update_profile).performClick();
+        waitFor(() -> "Your profile is updated".equals(ShadowToast.getTextOfLatestToast()));
+
+        drawer.findViewById(R.id.tv_clickto_update).performClick();
+        drawer.findViewById(R.id.img_profile_pic_profile).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        Intent capture = shadowOf(drawer).getNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = drawer.getContentResolver().openOutputStream(output)) {
+            out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", 0));
+        }
+        shadowOf(drawer).receiveResult(capture, Activity.RESULT_OK, null);
+        drawer.findViewById(R.id.btn_update_profile).performClick();
+        waitFor(() -> prefs.getString("driverdetails", "").contains("/pictures/2-"));
     }
 
     @Test
