@@ -106,7 +106,8 @@ public class SignupFragmentViewModel extends BaseNetwork<BaseResponse, SignupFra
 
     /** The next button: each field in the screen's order, then its data goes to the signup data. */
     public void onClickNext() {
-        if (CommonUtils.IsEmpty(bitmap_profilePicture.get()) || encodeImage(bitmap_profilePicture.get()).isEmpty()) {
+        String photo = CommonUtils.IsEmpty(bitmap_profilePicture.get()) ? "" : encodeImage(bitmap_profilePicture.get());
+        if (photo.isEmpty()) {
             getmNavigator().showMessage(R.string.txt_signup_error_photo);
         } else if (CommonUtils.IsEmpty(fname.get())) {
             getmNavigator().showMessage(R.string.txt_signup_error_fname);
@@ -131,7 +132,7 @@ public class SignupFragmentViewModel extends BaseNetwork<BaseResponse, SignupFra
             data.put("country_code", countrycode.get().trim());
             data.put("phone", phonenumber.get().trim());
             data.put("area_id", "" + listArea.get(getmNavigator().spinSelectionPosition()).id);
-            data.put("profile_pic", encodeImage(bitmap_profilePicture.get()));
+            data.put("profile_pic", photo);
             signupActivity.openVehicleInfoFragment();
         }
     }

@@ -143,7 +143,7 @@ public class TripViewModel extends BaseNetwork<BaseResponse, DrawerNavigator> {
                 : new LatLng(requestModel.pick_lat, requestModel.pick_lng);
     }
 
-    /** The route from the driver to the destination: its distance and time, and its line on the map */
+    /** The route from the driver to the destination: its distance and time, and its line on the map. */
     private void getRoute() {
         if (mLastLocation == null)
             return;
