@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class ActivityForgotBinding extends android.databinding.ViewDataBinding {
@@ -102,7 +103,7 @@ public class ActivityForgotBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.Forgot.ForgotViewModel) variable);
                 break;
             default :
@@ -117,7 +118,7 @@ public class ActivityForgotBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.zallario.driverblack.ui.Forgot.ForgotViewModel getViewModel() {
@@ -136,7 +137,7 @@ public class ActivityForgotBinding extends android.databinding.ViewDataBinding {
     }
     private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -147,7 +148,7 @@ public class ActivityForgotBinding extends android.databinding.ViewDataBinding {
     }
     private boolean onChangeViewModelEmail(android.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -227,7 +227,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.History.HistoryViewModel) variable);
                 break;
             default:
@@ -242,7 +242,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000000l;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable

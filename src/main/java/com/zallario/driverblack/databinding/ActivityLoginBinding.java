@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class ActivityLoginBinding extends android.databinding.ViewDataBinding {
@@ -172,7 +173,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.Login.LoginViewModel) variable);
                 break;
             default :
@@ -187,7 +188,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.zallario.driverblack.ui.Login.LoginViewModel getViewModel() {
@@ -210,7 +211,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding {
     }
     private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -221,7 +222,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding {
     }
     private boolean onChangeViewModelCountryCode(android.databinding.ObservableField<java.lang.String> ViewModelCountryCode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -232,7 +233,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding {
     }
     private boolean onChangeViewModelPhoneNumber(android.databinding.ObservableField<java.lang.String> ViewModelPhoneNumber, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -243,7 +244,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding {
     }
     private boolean onChangeViewModelPassword(android.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

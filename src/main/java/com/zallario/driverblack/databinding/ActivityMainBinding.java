@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class ActivityMainBinding extends android.databinding.ViewDataBinding {
@@ -60,7 +61,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.Main.MainViewModel) variable);
                 break;
             default :
@@ -75,7 +76,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.zallario.driverblack.ui.Main.MainViewModel getViewModel() {

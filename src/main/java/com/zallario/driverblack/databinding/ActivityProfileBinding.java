@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Profile.ProfileViewModel;
 
@@ -509,7 +510,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 3:
+            case BR.viewModel:
                 setViewModel((ProfileViewModel) variable);
                 break;
             default:
@@ -524,7 +525,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -569,7 +570,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeProgressBar(ProgressDialogBinding progressBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -581,7 +582,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelLastName(ObservableField<String> viewModelLastName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -593,7 +594,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelPassword(ObservableField<String> viewModelPassword, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -605,7 +606,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelFirstName(ObservableField<String> viewModelFirstName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -617,7 +618,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelMIsEditable(ObservableBoolean viewModelMIsEditable, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -629,7 +630,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelVehicleModel(ObservableField<String> viewModelVehicleModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -641,7 +642,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelEmail(ObservableField<String> viewModelEmail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -653,7 +654,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelNewPassword(ObservableField<String> viewModelNewPassword, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -665,7 +666,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelMIsLoading(ObservableBoolean viewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
@@ -677,7 +678,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelCnfPassword(ObservableField<String> viewModelCnfPassword, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
                 }
@@ -689,7 +690,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelVehicleNumber(ObservableField<String> viewModelVehicleNumber, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -701,7 +702,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelBitmapProfilePicture(ObservableField<String> viewModelBitmapProfilePicture, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
                 }
@@ -713,7 +714,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelPhoneNumber(ObservableField<String> viewModelPhoneNumber, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
                 }
@@ -725,7 +726,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelVehicleType(ObservableField<String> viewModelVehicleType, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;
                 }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.ui.Settings.SettingsViewModel;
 
 public class ActivitySettingsBinding extends ViewDataBinding  {
@@ -54,7 +55,7 @@ public class ActivitySettingsBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((SettingsViewModel) variable);
                 break;
             default: {

@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.ui.SignupScreen.SignupViewModel;
 
@@ -68,7 +69,7 @@ public class ActivitySignupBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((SignupViewModel) variable);
                 break;
             default: {

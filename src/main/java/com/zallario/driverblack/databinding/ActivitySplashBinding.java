@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.utilz.EmptyViewModel;
 
@@ -63,7 +64,7 @@ public class ActivitySplashBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((EmptyViewModel) variable);
                 break;
             default: {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class BillLayoutNewBinding extends ViewDataBinding  {
@@ -104,7 +105,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.DrawerScreen.Dialog.BillDialog.BillDialogViewModel) variable);
                 break;
             default:
@@ -119,7 +120,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -153,7 +154,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelTxtDistance(android.databinding.ObservableField<java.lang.String> ViewModelTxtDistance, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -164,7 +165,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelTxtTime(android.databinding.ObservableField<java.lang.String> ViewModelTxtTime, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -175,7 +176,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelTxtBasePrice(android.databinding.ObservableField<java.lang.String> ViewModelTxtBasePrice, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -186,7 +187,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelTxtDistanceCost(android.databinding.ObservableField<java.lang.String> ViewModelTxtDistanceCost, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -197,7 +198,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelTxtTimeCost(android.databinding.ObservableField<java.lang.String> ViewModelTxtTimeCost, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -208,7 +209,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelTxtWaitingCost(android.databinding.ObservableField<java.lang.String> ViewModelTxtWaitingCost, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -219,7 +220,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelTxtServiceTax(android.databinding.ObservableField<java.lang.String> ViewModelTxtServiceTax, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -230,7 +231,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelTxtTotal(android.databinding.ObservableField<java.lang.String> ViewModelTxtTotal, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -241,7 +242,7 @@ public class BillLayoutNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelTxtPaymentMode(android.databinding.ObservableField<java.lang.String> ViewModelTxtPaymentMode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.ui.DrawerScreen.Dialog.CancelDialog.CancelDialogViewModel;
 import com.zallario.driverblack.utilz.EmptyViewModel;
@@ -80,7 +81,7 @@ public class DialogCancelBinding extends ViewDataBinding implements android.data
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 5 :
+            case BR.viewModelss :
                 setViewModelss((CancelDialogViewModel) variable);
                 break;
             default:
@@ -95,7 +96,7 @@ public class DialogCancelBinding extends ViewDataBinding implements android.data
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModelss);
         super.requestRebind();
     }
     public CancelDialogViewModel getViewModelss() {
@@ -116,7 +117,7 @@ public class DialogCancelBinding extends ViewDataBinding implements android.data
     }
     private boolean onChangeCancelReasonObserval(android.databinding.ObservableField<java.lang.String> CancelReasonObserval, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -127,7 +128,7 @@ public class DialogCancelBinding extends ViewDataBinding implements android.data
     }
     private boolean onChangeArrayCancelReason(android.databinding.ObservableArrayList<java.lang.String> ArrayCancelReason, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -138,7 +139,7 @@ public class DialogCancelBinding extends ViewDataBinding implements android.data
     }
     private boolean onChangeCancelReasonOthers(android.databinding.ObservableBoolean CancelReasonOthers, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

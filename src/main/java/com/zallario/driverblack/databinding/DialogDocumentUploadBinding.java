@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.utilz.EmptyViewModel;
 
@@ -135,7 +136,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
             default: {
                 return false;
             }
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
                 }
@@ -149,7 +150,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
             default: {
                 return false;
             }
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
                 }
@@ -163,7 +164,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
             default: {
                 return false;
             }
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4L;
                 }
@@ -278,7 +279,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     
@@ -288,7 +289,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
             default: {
                 return false;
             }
-            case 3: {
+            case BR.viewModel: {
                 this.setViewModel((EmptyViewModel)variable);
                 return true;
             }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.ui.DrawerScreen.Dialog.LogoutDialog.LogoutViewModel;
 import com.zallario.driverblack.utilz.EmptyViewModel;
@@ -138,7 +139,7 @@ public class DialogLogoutBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     
@@ -148,7 +149,7 @@ public class DialogLogoutBinding extends ViewDataBinding {
             default: {
                 return false;
             }
-            case 3: {
+            case BR.viewModel: {
                 this.setViewModel((LogoutViewModel)variable);
                 return true;
             }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class DialogVehicleselectionBinding extends android.databinding.ViewDataBinding {
@@ -71,7 +72,7 @@ public class DialogVehicleselectionBinding extends android.databinding.ViewDataB
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.Login.VehicleSelection.VehicleSelectionDialogViewModel) variable);
                 break;
             default :
@@ -86,7 +87,7 @@ public class DialogVehicleselectionBinding extends android.databinding.ViewDataB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.zallario.driverblack.ui.Login.VehicleSelection.VehicleSelectionDialogViewModel getViewModel() {
@@ -103,7 +104,7 @@ public class DialogVehicleselectionBinding extends android.databinding.ViewDataB
     }
     private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

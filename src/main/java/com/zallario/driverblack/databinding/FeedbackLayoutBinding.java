@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  implements OnClickListener.Listener {
@@ -164,7 +165,7 @@ public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Feedback.FeedbackViewModel) variable);
                 break;
             default :
@@ -179,7 +180,7 @@ public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Feedback.FeedbackViewModel getViewModel() {
@@ -206,7 +207,7 @@ public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  
     }
     private boolean onChangeViewModelTxtComments(android.databinding.ObservableField<java.lang.String> ViewModelTxtComments, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -217,7 +218,7 @@ public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  
     }
     private boolean onChangeProgressBar(com.zallario.driverblack.databinding.ProgressDialogBinding ProgressBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -228,7 +229,7 @@ public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  
     }
     private boolean onChangeViewModelUserPic(android.databinding.ObservableField<java.lang.String> ViewModelUserPic, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -239,7 +240,7 @@ public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  
     }
     private boolean onChangeViewModelUserName(android.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -250,7 +251,7 @@ public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  
     }
     private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -261,7 +262,7 @@ public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  
     }
     private boolean onChangeViewModelUserReview(android.databinding.ObservableInt ViewModelUserReview, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }

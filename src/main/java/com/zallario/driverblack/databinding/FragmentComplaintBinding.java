@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.Retro.ResponseModel.ComplaintsModel;
 import com.zallario.driverblack.ui.DrawerScreen.Fragmentz.complaintone.ComplaintFragmentViewModel;
@@ -142,7 +143,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 3:
+            case BR.viewModel:
                 setViewModel((ComplaintFragmentViewModel) variable);
                 break;
             default: {
@@ -157,7 +158,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
 
     private boolean onChangeProgressBar(ProgressDialogBinding ProgressBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -195,7 +196,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelTextCmts(android.databinding.ObservableField<String> ViewModelTextCmts, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -207,7 +208,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelCompLaintObservableList(android.databinding.ObservableList<ComplaintsModel.CompLaint> ViewModelCompLaintObservableList, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -219,7 +220,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -4,6 +4,7 @@ import android.databinding.DynamicUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class FragmentDocuploadBinding extends ViewDataBinding {
@@ -99,7 +100,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 3:
+            case BR.viewModel:
                 setViewModel((com.zallario.driverblack.ui.SignupScreen.Fragmentz.DocUploadViewModel) variable);
                 break;
             default:
@@ -113,7 +114,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelIsRcbookOK(android.databinding.ObservableField<Boolean> ViewModelIsRcbookOK, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -150,7 +151,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -162,7 +163,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelIsLicenceOK(android.databinding.ObservableField<Boolean> ViewModelIsLicenceOK, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -174,7 +175,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelIsInsuranceOK(android.databinding.ObservableField<Boolean> ViewModelIsInsuranceOK, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }

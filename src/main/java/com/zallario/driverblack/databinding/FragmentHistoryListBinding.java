@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class FragmentHistoryListBinding extends android.databinding.ViewDataBinding  {
@@ -77,7 +78,7 @@ public class FragmentHistoryListBinding extends android.databinding.ViewDataBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         switch (variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.DrawerScreen.Fragmentz.HistoryLIst.HistoryListViewModel) variable);
                 return true;
             default:
@@ -90,7 +91,7 @@ public class FragmentHistoryListBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -110,7 +111,7 @@ public class FragmentHistoryListBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeViewModelIsdata(android.databinding.ObservableBoolean ViewModelIsdata, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -121,7 +122,7 @@ public class FragmentHistoryListBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

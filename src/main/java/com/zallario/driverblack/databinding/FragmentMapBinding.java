@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
@@ -125,7 +126,7 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         switch (variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.DrawerScreen.Fragmentz.MapFragmentViewModel) variable);
                 return true;
             default:
@@ -138,7 +139,7 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -164,7 +165,7 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeProgressBar(com.zallario.driverblack.databinding.ProgressDialogBinding ProgressBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -175,7 +176,7 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeViewModelAvailableUnavailable(android.databinding.ObservableField<java.lang.String> ViewModelAvailableUnavailable, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -186,7 +187,7 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -197,7 +198,7 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeViewModelMMapLatLng(android.databinding.ObservableField<com.google.android.gms.maps.model.LatLng> ViewModelMMapLatLng, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -208,7 +209,7 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeViewModelAvailableDriver(android.databinding.ObservableBoolean ViewModelAvailableDriver, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Promotion.PromotionFragViewModel;
 import com.zallario.driverblack.utilz.EmptyViewModel;
@@ -68,7 +69,7 @@ public class FragmentPromotionBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 3:
+            case BR.viewModel:
                 setViewModel((PromotionFragViewModel) variable);
                 return true;
             default:
@@ -81,7 +82,7 @@ public class FragmentPromotionBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentPromotionBinding extends ViewDataBinding {
 
     private boolean onChangeProgressBar(ProgressDialogBinding ProgressBar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -114,7 +115,7 @@ public class FragmentPromotionBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelMIsLoading(ObservableBoolean viewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }

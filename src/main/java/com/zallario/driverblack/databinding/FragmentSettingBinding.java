@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Setting.SettingsViewModel;
 
@@ -76,7 +77,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 3:
+            case BR.viewModel:
                 setViewModel((SettingsViewModel) variable);
                 return true;
             default:
@@ -89,7 +90,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelMIsNotifySoundOn(ObservableField<String> viewModelMIsNotifySoundOn, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -124,7 +125,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelTxtLanguageUpdate(ObservableField<String> viewModelTxtLanguageUpdate, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -136,7 +137,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelIsSoundEnabled(ObservableField<Boolean> viewModelIsSoundEnabled, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }

@@ -8,6 +8,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.ui.SignupScreen.Fragmentz.SignupFragmentViewModel;
 
@@ -279,7 +280,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.SignupScreen.Fragmentz.SignupFragmentViewModel) variable);
                 break;
             default:
@@ -293,7 +294,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.zallario.driverblack.ui.SignupScreen.Fragmentz.SignupFragmentViewModel getViewModel() {
@@ -324,7 +325,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
     }
     private boolean onChangeEmail(android.databinding.ObservableField<java.lang.String> Email, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -335,7 +336,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
     }
     private boolean onChangeLname(android.databinding.ObservableField<java.lang.String> Lname, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -346,7 +347,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
     }
     private boolean onChangeListArea(android.databinding.ObservableList<com.zallario.driverblack.Retro.ResponseModel.AreaModel> ListArea, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -357,7 +358,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
     }
     private boolean onChangePassword(android.databinding.ObservableField<java.lang.String> Password, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -368,7 +369,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
     }
     private boolean onChangeCountrycode(android.databinding.ObservableField<java.lang.String> Countrycode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -379,7 +380,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
     }
     private boolean onChangePhonenumber(android.databinding.ObservableField<java.lang.String> Phonenumber, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -390,7 +391,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
     }
     private boolean onChangeFname(android.databinding.ObservableField<java.lang.String> Fname, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -401,7 +402,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
     }
     private boolean onChangeBitmapProfilePicture(android.databinding.ObservableField<java.lang.String> BitmapProfilePicture, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }

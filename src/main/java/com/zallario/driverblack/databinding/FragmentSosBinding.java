@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.Retro.ResponseModel.SosModel;
 import com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Sos.SOSViewModel;
@@ -70,7 +71,7 @@ public class FragmentSosBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 3:
+            case BR.viewModel:
                 setViewModel((SOSViewModel) variable);
                 return true;
             default:
@@ -83,7 +84,7 @@ public class FragmentSosBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentSosBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelListSOS(ObservableList<SosModel> viewModelListSOS, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
+
 public class FragmentVehicleInfoBinding extends ViewDataBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -168,7 +170,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.SignupScreen.Fragmentz.VehicleInfoViewModel) variable);
                 break;
             default:
@@ -183,7 +185,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -211,7 +213,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
     private boolean onChangeProgressBar(ProgressDialogBinding ProgressBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -222,7 +224,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelEditVehiclenumberRegister(android.databinding.ObservableField<java.lang.String> ViewModelEditVehiclenumberRegister, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -233,7 +235,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelRightLeftVisibility(android.databinding.ObservableField<java.lang.Boolean> ViewModelRightLeftVisibility, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -244,7 +246,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelArrowLeftVisibility(android.databinding.ObservableField<java.lang.Boolean> ViewModelArrowLeftVisibility, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -255,7 +257,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -266,7 +268,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelEditVehiclemodelRegister(android.databinding.ObservableField<java.lang.String> ViewModelEditVehiclemodelRegister, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

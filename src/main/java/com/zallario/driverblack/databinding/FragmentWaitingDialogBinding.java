@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class FragmentWaitingDialogBinding extends ViewDataBinding  {
@@ -72,7 +73,7 @@ public class FragmentWaitingDialogBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.DrawerScreen.Dialog.WaitingDialog.WaitingViewModel) variable);
                 break;
             default:
@@ -87,7 +88,7 @@ public class FragmentWaitingDialogBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -105,7 +106,7 @@ public class FragmentWaitingDialogBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelWaitingTime(android.databinding.ObservableField<java.lang.String> ViewModelWaitingTime, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

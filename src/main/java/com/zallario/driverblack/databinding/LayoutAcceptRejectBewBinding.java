@@ -17,6 +17,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.ui.DrawerScreen.Dialog.AcceptRejectDialog.AcceptRejectDialogViweModel;
 import com.zallario.driverblack.utilz.EmptyViewModel;
@@ -133,7 +134,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 4:
+            case BR.viewModels:
                 setViewModels((AcceptRejectDialogViweModel) variable);
                 return true;
             default:
@@ -146,7 +147,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModels);
         super.requestRebind();
     }
 
@@ -177,7 +178,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelsUserName(ObservableField<String> observableField, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -189,7 +190,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelsDropAddr(ObservableField<String> observableField, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -201,7 +202,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelsCurrentTimeTicking(ObservableField<String> observableField, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
@@ -213,7 +214,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelsMIsLoading(ObservableBoolean observableBoolean, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
@@ -225,7 +226,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelsPickupAddr(ObservableField<String> observableField, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
@@ -237,7 +238,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelsTimeLeft(ObservableField<String> observableField, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
@@ -249,7 +250,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelsUserRating(ObservableInt observableInt, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 
 public class NavHeaderDrawerBinding extends ViewDataBinding {
@@ -95,7 +96,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 3 :
+            case BR.viewModel :
                 setViewModel((com.zallario.driverblack.ui.DrawerScreen.DrawerViewModel) variable);
                 break;
             default:
@@ -110,7 +111,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.zallario.driverblack.ui.DrawerScreen.DrawerViewModel getViewModel() {
@@ -133,7 +134,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelLastName(android.databinding.ObservableField<java.lang.String> ViewModelLastName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }
@@ -144,7 +145,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelFirstName(android.databinding.ObservableField<java.lang.String> ViewModelFirstName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
@@ -155,7 +156,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelImageurlssadf(android.databinding.ObservableField<java.lang.String> ViewModelImageurlssadf, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                     }
@@ -166,7 +167,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelEmail(android.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                     }

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Promotion.Promotion_DetailViewModel;
 
@@ -111,7 +112,7 @@ public class PopupPromotionDetailsBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         switch (variableId) {
-            case 3:
+            case BR.viewModel:
                 setViewModel((Promotion_DetailViewModel)variable);
                 variableSet = true;
                 break;
@@ -129,7 +130,7 @@ public class PopupPromotionDetailsBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class PopupPromotionDetailsBinding extends ViewDataBinding {
             default:
                 return false;
 
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 1L;
                 }
@@ -175,7 +176,7 @@ public class PopupPromotionDetailsBinding extends ViewDataBinding {
             default:
                 return false;
 
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 2L;
                 }
@@ -189,7 +190,7 @@ public class PopupPromotionDetailsBinding extends ViewDataBinding {
             default:
                 return false;
 
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 4L;
                 }
@@ -203,7 +204,7 @@ public class PopupPromotionDetailsBinding extends ViewDataBinding {
             default:
                 return false;
 
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 8L;
                 }

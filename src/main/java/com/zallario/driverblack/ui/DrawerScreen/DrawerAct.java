@@ -9,6 +9,7 @@ import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.MenuItem;
 
 import com.google.gson.Gson;
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.Retro.ResponseModel.RequestModel;
 import com.zallario.driverblack.databinding.ActivityDrawerBinding;
@@ -82,7 +83,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.zallario.driverblack.ui.Forgot;
 
 import android.os.Bundle;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.ActivityForgotBinding;
 import com.zallario.driverblack.ui.Base.BaseActivity;
@@ -31,7 +32,7 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgotBinding, Forgo
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.zallario.driverblack.ui.History;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.ActivityHistoryBinding;
 import com.zallario.driverblack.ui.Base.BaseActivity;
@@ -39,7 +40,7 @@ public class HistoryActivity extends BaseActivity<ActivityHistoryBinding, Histor
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

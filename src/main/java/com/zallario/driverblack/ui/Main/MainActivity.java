@@ -3,6 +3,7 @@ package com.zallario.driverblack.ui.Main;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.ActivityMainBinding;
 import com.zallario.driverblack.ui.Base.BaseActivity;
@@ -39,7 +40,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

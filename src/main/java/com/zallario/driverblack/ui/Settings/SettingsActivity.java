@@ -1,5 +1,6 @@
 package com.zallario.driverblack.ui.Settings;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.ActivitySettingsBinding;
 import com.zallario.driverblack.ui.Base.BaseActivity;
@@ -18,7 +19,7 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

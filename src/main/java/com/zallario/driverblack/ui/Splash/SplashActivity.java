@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.ActivitySplashBinding;
 import com.zallario.driverblack.ui.Base.BaseActivity;
@@ -55,7 +56,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, EmptyVie
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

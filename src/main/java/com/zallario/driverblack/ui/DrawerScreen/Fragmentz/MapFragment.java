@@ -3,6 +3,7 @@ package com.zallario.driverblack.ui.DrawerScreen.Fragmentz;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.FragmentMapBinding;
 import com.zallario.driverblack.ui.Base.BaseFragment;
@@ -57,7 +58,7 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapFragmentVie
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.Retro.ResponseModel.SignupModel;
 import com.zallario.driverblack.databinding.DialogVehicleselectionBinding;
@@ -69,7 +70,7 @@ public class VehicleSelectionDialog extends BaseDialog<DialogVehicleselectionBin
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.DialogDocumentUploadBinding;
 import com.zallario.driverblack.databinding.FragmentDocuploadBinding;
@@ -108,7 +109,7 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

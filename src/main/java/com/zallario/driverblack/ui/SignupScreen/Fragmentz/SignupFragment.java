@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.FragmentSignupBinding;
 import com.zallario.driverblack.ui.Base.BaseFragment;
@@ -74,7 +75,7 @@ public class SignupFragment extends BaseFragment<FragmentSignupBinding, SignupFr
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

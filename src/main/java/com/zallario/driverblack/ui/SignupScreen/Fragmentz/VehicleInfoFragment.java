@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.Retro.ResponseModel.VehicleTypeModel;
 import com.zallario.driverblack.databinding.FragmentVehicleInfoBinding;
@@ -72,7 +73,7 @@ public class VehicleInfoFragment extends BaseFragment<FragmentVehicleInfoBinding
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.Retro.ResponseModel.RequestModel;
 import com.zallario.driverblack.databinding.LayoutAcceptRejectBewBinding;
@@ -51,7 +52,7 @@ public class AcceptRejectDialogFragment extends BaseDialog<LayoutAcceptRejectBew
 
     @Override
     public int getBindingVariable() {
-        return 4;
+        return BR.viewModels;
     }
 
     @Override

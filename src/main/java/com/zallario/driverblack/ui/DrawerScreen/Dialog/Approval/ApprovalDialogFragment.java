@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.FragmentApprovalDialogBinding;
 import com.zallario.driverblack.ui.Base.BaseDialog;
@@ -38,7 +39,7 @@ public class ApprovalDialogFragment extends BaseDialog<FragmentApprovalDialogBin
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.Retro.ResponseModel.BillModel;
 import com.zallario.driverblack.databinding.BillLayoutNewBinding;
@@ -67,7 +68,7 @@ public class BillDialogFragment extends BaseDialog<BillLayoutNewBinding, BillDia
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.DialogCancelBinding;
 import com.zallario.driverblack.ui.Base.BaseDialog;
@@ -67,7 +68,7 @@ public class CancelDialogFragment extends BaseDialog<DialogCancelBinding, Cancel
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.viewModelss;
     }
 
     @Override

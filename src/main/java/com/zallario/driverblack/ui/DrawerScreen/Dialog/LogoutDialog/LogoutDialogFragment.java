@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.DialogLogoutBinding;
 import com.zallario.driverblack.ui.Base.BaseDialog;
@@ -34,7 +35,7 @@ public class LogoutDialogFragment extends BaseDialog<DialogLogoutBinding, Logout
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.FragmentWaitingDialogBinding;
 import com.zallario.driverblack.ui.Base.BaseDialog;
@@ -57,7 +58,7 @@ public class WaitingDialogFragment extends BaseDialog<FragmentWaitingDialogBindi
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

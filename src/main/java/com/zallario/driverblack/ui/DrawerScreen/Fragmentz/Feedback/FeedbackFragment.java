@@ -3,6 +3,7 @@ package com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Feedback;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.FeedbackLayoutBinding;
 import com.zallario.driverblack.ui.Base.BaseActivity;
@@ -47,7 +48,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackLayoutBinding, Feedba
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

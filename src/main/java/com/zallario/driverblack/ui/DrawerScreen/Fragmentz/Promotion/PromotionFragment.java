@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.Retro.ResponseModel.Promotion;
 import com.zallario.driverblack.databinding.FragmentPromotionBinding;
@@ -82,7 +83,7 @@ public class PromotionFragment extends BaseFragment<FragmentPromotionBinding, Pr
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Promotion;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.PopupPromotionDetailsBinding;
 import com.zallario.driverblack.ui.Base.BaseActivity;
@@ -50,7 +51,7 @@ public class Promotion_Detail extends BaseActivity<PopupPromotionDetailsBinding,
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Setting;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.FragmentSettingBinding;
 import com.zallario.driverblack.ui.Base.BaseFragment;
@@ -30,7 +31,7 @@ public class SettingFragment extends BaseFragment<FragmentSettingBinding, Settin
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Sos;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.FragmentSosBinding;
 import com.zallario.driverblack.ui.Base.BaseFragment;
@@ -29,7 +30,7 @@ public class SosFragment extends BaseFragment<FragmentSosBinding, SOSViewModel> 
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override

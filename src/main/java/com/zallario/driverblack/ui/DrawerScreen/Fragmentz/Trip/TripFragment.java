@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
+import com.zallario.driverblack.BR;
 import com.zallario.driverblack.R;
 import com.zallario.driverblack.databinding.FragmentJobBinding;
 import com.zallario.driverblack.ui.Base.BaseFragment;
@@ -62,7 +63,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.viewModel;
     }
 
     @Override
