@@ -265,7 +265,7 @@ public class ActivityForgotBinding extends android.databinding.ViewDataBinding {
     }
 
     public static ActivityForgotBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityForgotBinding) DataBindingUtil.inflate(inflater, R.layout.activity_forgot, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_forgot, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityForgotBinding inflate(LayoutInflater inflater) {

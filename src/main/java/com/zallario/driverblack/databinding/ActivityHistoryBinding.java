@@ -1197,7 +1197,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.activity_history, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_history, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityHistoryBinding inflate(@NonNull LayoutInflater inflater) {

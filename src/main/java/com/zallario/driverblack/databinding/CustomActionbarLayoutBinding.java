@@ -74,7 +74,7 @@ public class CustomActionbarLayoutBinding extends ViewDataBinding  {
 
     @NonNull
     public static CustomActionbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomActionbarLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.custom_actionbar_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.custom_actionbar_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -277,7 +277,7 @@ public class DialogCancelBinding extends ViewDataBinding implements android.data
     }
 
     public static DialogCancelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (DialogCancelBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_cancel, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_cancel, root, attachToRoot, bindingComponent);
     }
 
     public static DialogCancelBinding inflate(LayoutInflater inflater) {

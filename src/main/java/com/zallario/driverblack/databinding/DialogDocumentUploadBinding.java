@@ -82,24 +82,24 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
         this.mDirtyFlags = -1L;
         final Object[] bindings = mapBindings(bindingComponent, root, 11, DialogDocumentUploadBinding.sIncludes, DialogDocumentUploadBinding.sViewsWithIds);
         this.btnSubmitDocupload = (Button)bindings[7];
-        this.btnSubmitDocupload.setTag((Object)null);
+        this.btnSubmitDocupload.setTag(null);
         this.editExpiryDocupload = (TextView)bindings[3];
-        this.editExpiryDocupload.setTag((Object)null);
+        this.editExpiryDocupload.setTag(null);
         this.editTitleDocupload = (EditText)bindings[2];
-        this.editTitleDocupload.setTag((Object)null);
+        this.editTitleDocupload.setTag(null);
         this.imgExpiryDocupload = (ImageView)bindings[8];
         this.imgPicDocupload = (ImageView)bindings[1];
-        this.imgPicDocupload.setTag((Object)null);
+        this.imgPicDocupload.setTag(null);
         this.layoutCameraDocUpload = (LinearLayout)bindings[9];
         this.layoutGalaryDocUpload = (LinearLayout)bindings[10];
         this.mboundView0 = (LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView4 = (TextView)bindings[4];
-        this.mboundView4.setTag((Object)null);
+        this.mboundView4.setTag(null);
         this.mboundView5 = (TextView)bindings[5];
-        this.mboundView5.setTag((Object)null);
+        this.mboundView5.setTag(null);
         this.mboundView6 = (TextView)bindings[6];
-        this.mboundView6.setTag((Object)null);
+        this.mboundView6.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -120,7 +120,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
     }
     
     public static DialogDocumentUploadBinding inflate(final LayoutInflater inflater, final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.dialog_document_upload, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.dialog_document_upload, null, false), bindingComponent);
     }
     
     public static DialogDocumentUploadBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
@@ -128,7 +128,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
     }
     
     public static DialogDocumentUploadBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final DataBindingComponent bindingComponent) {
-        return (DialogDocumentUploadBinding)DataBindingUtil.inflate(inflater, R.layout.dialog_document_upload, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_document_upload, root, attachToRoot, bindingComponent);
     }
     
     private boolean onChangeViewModelBitmap(final ObservableField<String> bitmap, final int fieldId) {

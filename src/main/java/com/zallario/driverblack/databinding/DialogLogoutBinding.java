@@ -32,13 +32,13 @@ public class DialogLogoutBinding extends ViewDataBinding {
         this.mDirtyFlags = -1L;
         final Object[] bindings = mapBindings(bindingComponent, root, 4, DialogLogoutBinding.sIncludes, DialogLogoutBinding.sViewsWithIds);
         this.btnCancelCanceltrip = (TextView)bindings[3];
-        this.btnCancelCanceltrip.setTag((Object)null);
+        this.btnCancelCanceltrip.setTag(null);
         this.btnConfirmCanceltrip = (TextView)bindings[2];
-        this.btnConfirmCanceltrip.setTag((Object)null);
+        this.btnConfirmCanceltrip.setTag(null);
         this.mboundView0 = (LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (TextView)bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -59,7 +59,7 @@ public class DialogLogoutBinding extends ViewDataBinding {
     }
     
     public static DialogLogoutBinding inflate(final LayoutInflater inflater, final DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.dialog_logout, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.dialog_logout, null, false), bindingComponent);
     }
     
     public static DialogLogoutBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
@@ -67,7 +67,7 @@ public class DialogLogoutBinding extends ViewDataBinding {
     }
     
     public static DialogLogoutBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot, final DataBindingComponent bindingComponent) {
-        return (DialogLogoutBinding)DataBindingUtil.inflate(inflater, R.layout.dialog_logout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_logout, root, attachToRoot, bindingComponent);
     }
     
     @Override

@@ -162,7 +162,7 @@ public class DialogVehicleselectionBinding extends android.databinding.ViewDataB
     }
 
     public static DialogVehicleselectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (DialogVehicleselectionBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_vehicleselection, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_vehicleselection, root, attachToRoot, bindingComponent);
     }
 
     public static DialogVehicleselectionBinding inflate(LayoutInflater inflater) {

@@ -452,7 +452,7 @@ public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  
     }
 
     public static FeedbackLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FeedbackLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.feedback_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.feedback_layout, root, attachToRoot, bindingComponent);
     }
 
     public static FeedbackLayoutBinding inflate(LayoutInflater inflater) {

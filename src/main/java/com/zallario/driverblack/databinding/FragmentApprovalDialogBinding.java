@@ -113,7 +113,7 @@ public class FragmentApprovalDialogBinding extends ViewDataBinding  {
 
     @NonNull
     public static FragmentApprovalDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentApprovalDialogBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_approval_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_approval_dialog, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -170,7 +170,7 @@ public class FragmentPromotionBinding extends ViewDataBinding {
     }
 
     public static FragmentPromotionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentPromotionBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_promotion, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_promotion, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentPromotionBinding inflate(LayoutInflater inflater) {

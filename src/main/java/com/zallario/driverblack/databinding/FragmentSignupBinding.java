@@ -681,7 +681,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentSignupBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentSignupBinding)DataBindingUtil.inflate(inflater, com.zallario.driverblack.R.layout.fragment_signup, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, com.zallario.driverblack.R.layout.fragment_signup, root, attachToRoot, bindingComponent);
     }
     public static FragmentSignupBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

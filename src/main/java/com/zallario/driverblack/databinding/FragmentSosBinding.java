@@ -141,7 +141,7 @@ public class FragmentSosBinding extends ViewDataBinding {
     }
 
     public static FragmentSosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentSosBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_sos, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_sos, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentSosBinding inflate(LayoutInflater inflater) {

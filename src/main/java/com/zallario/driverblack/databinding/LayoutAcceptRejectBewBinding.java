@@ -431,7 +431,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
     }
 
     public static LayoutAcceptRejectBewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (LayoutAcceptRejectBewBinding) DataBindingUtil.inflate(inflater, R.layout.layout_accept_reject_bew, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.layout_accept_reject_bew, root, attachToRoot, bindingComponent);
     }
 
     public static LayoutAcceptRejectBewBinding inflate(LayoutInflater inflater) {

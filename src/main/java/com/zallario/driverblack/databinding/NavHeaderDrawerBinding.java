@@ -281,7 +281,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
     }
 
     public static NavHeaderDrawerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (NavHeaderDrawerBinding) DataBindingUtil.inflate(inflater, R.layout.nav_header_drawer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.nav_header_drawer, root, attachToRoot, bindingComponent);
     }
 
     public static NavHeaderDrawerBinding inflate(LayoutInflater inflater) {

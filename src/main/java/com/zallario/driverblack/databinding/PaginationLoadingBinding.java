@@ -74,7 +74,7 @@ public class PaginationLoadingBinding extends ViewDataBinding  {
 
     @NonNull
     public static PaginationLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PaginationLoadingBinding) DataBindingUtil.inflate(inflater, R.layout.pagination_loading, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.pagination_loading, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

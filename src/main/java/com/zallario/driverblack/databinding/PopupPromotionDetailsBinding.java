@@ -64,7 +64,7 @@ public class PopupPromotionDetailsBinding extends ViewDataBinding {
 
     public static PopupPromotionDetailsBinding inflate(LayoutInflater inflater,ViewGroup root,boolean attachToRoot,DataBindingComponent component)
     {
-        return (PopupPromotionDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.popup_promotion_details,root,attachToRoot,component);
+        return DataBindingUtil.inflate(inflater, R.layout.popup_promotion_details,root,attachToRoot,component);
     }
 
     public static PopupPromotionDetailsBinding inflate(LayoutInflater inflater)
