@@ -8,19 +8,19 @@ import com.zallario.driverblack.ui.DrawerScreen.Fragmentz.Trip.TripViewModel;
 import com.zallario.driverblack.ui.DrawerScreen.Fragmentz.complaintone.ComplaintFragmentViewModel;
 import com.zallario.driverblack.ui.History.HistoryViewModel;
 
-public abstract interface DataBindingComponent
+public interface DataBindingComponent
 {
-  public abstract HistoryViewModel getHistoryViewModel();
+  HistoryViewModel getHistoryViewModel();
   
-  public abstract TripViewModel getTripViewModel();
+  TripViewModel getTripViewModel();
   
-  public abstract FeedbackViewModel getFeedbackViewModel();
+  FeedbackViewModel getFeedbackViewModel();
   
-  public abstract ComplaintFragmentViewModel getComplaintFragmentViewModel();
+  ComplaintFragmentViewModel getComplaintFragmentViewModel();
   
-  public abstract AcceptRejectDialogViweModel getAcceptRejectDialogViweModel();
+  AcceptRejectDialogViweModel getAcceptRejectDialogViweModel();
   
-  public abstract SettingsViewModel getSettingsViewModel();
+  SettingsViewModel getSettingsViewModel();
   
-  public abstract SOSViewModel getSOSViewModel();
+  SOSViewModel getSOSViewModel();
 }

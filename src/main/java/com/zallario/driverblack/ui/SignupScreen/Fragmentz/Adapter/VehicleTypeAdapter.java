@@ -5,7 +5,6 @@ import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zallario.driverblack.R;
@@ -47,7 +46,7 @@ public class VehicleTypeAdapter extends PagerAdapter {
         final String id = "" + mItems.get(position).id;
         final View selectedMark = view.findViewById(R.id.corner_triangle_selected);
         ((TextView) view.findViewById(R.id.txt_title_vehicle_login)).setText(mItems.get(position).name);
-        EmptyViewModel.setImageUrl((ImageView) view.findViewById(R.id.img_vehicle_login), mItems.get(position).icon);
+        EmptyViewModel.setImageUrl(view.findViewById(R.id.img_vehicle_login), mItems.get(position).icon);
         selectedMark.setVisibility(mSelected.contains(id) ? View.VISIBLE : View.GONE);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
