@@ -318,7 +318,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
             this.progressBar.getRoot().setVisibility(viewModelMIsLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            this.mBindingComponent.getComplaintFragmentViewModel().setImageUrl(this.spinTitileComplaints, viewModelCompLaintObservableList);
+            this.mBindingComponent.getComplaintFragmentViewModel().setComplaintList(this.spinTitileComplaints, viewModelCompLaintObservableList);
         }
         executeBindingsOn(progressBar);
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 public class VehicleSelectionAdapter extends RecyclerView.Adapter<VehicleSelectionAdapter.ViewHolder> {
     public List<DriverModel.VehicleType> mItems;
-    public int mSelectedItem = -1;
+    public int mSelectedItem = RecyclerView.NO_POSITION;
      public String selecteID;
     private Context mContext;
 
@@ -32,7 +32,7 @@ public class VehicleSelectionAdapter extends RecyclerView.Adapter<VehicleSelecti
         holder.viewParent.setTag(mItems.get(i).id);
     }
 
-    public String getSelectPosition() { return selecteID ; }
+    public String getSelectedId() { return selecteID ; }
 
     @Override
     public int getItemCount() {

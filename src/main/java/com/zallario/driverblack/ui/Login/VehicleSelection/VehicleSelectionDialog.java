@@ -23,7 +23,7 @@ public class VehicleSelectionDialog extends BaseDialog<DialogVehicleselectionBin
     VehicleSelectionDialogViewModel viewmodel;
     public SignupModel model;
 
-    DialogVehicleselectionBinding cancelBinding;
+    DialogVehicleselectionBinding vehicleSelectionBinding;
     VehicleSelectionAdapter vehicleSelectionAdapter;
 
 
@@ -42,12 +42,12 @@ public class VehicleSelectionDialog extends BaseDialog<DialogVehicleselectionBin
         super.onViewCreated(view, savedInstanceState);
         if (viewmodel != null) {
             viewmodel.setNavigator(this);
-            cancelBinding = getmBinding();
-            cancelBinding.recyclerVehicleType.setLayoutManager(new LinearLayoutManager(getAttachedContedt(), LinearLayoutManager.VERTICAL, false));
+            vehicleSelectionBinding = getmBinding();
+            vehicleSelectionBinding.recyclerVehicleType.setLayoutManager(new LinearLayoutManager(getAttachedContedt(), LinearLayoutManager.VERTICAL, false));
             if (model != null && model.driver != null && model.driver.types != null) {
                 vehicleSelectionAdapter = new VehicleSelectionAdapter(getAttachedContedt(), model.driver.types);
-                cancelBinding.recyclerVehicleType.setAdapter(vehicleSelectionAdapter);
-                cancelBinding.btnConfirmVehicleselection.setOnClickListener(new View.OnClickListener() {
+                vehicleSelectionBinding.recyclerVehicleType.setAdapter(vehicleSelectionAdapter);
+                vehicleSelectionBinding.btnConfirmVehicleselection.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         viewmodel.confirmVehicleSelection(v);
@@ -65,7 +65,7 @@ public class VehicleSelectionDialog extends BaseDialog<DialogVehicleselectionBin
 
     @Override
     public DialogVehicleselectionBinding getDataBinding() {
-        return cancelBinding;
+        return vehicleSelectionBinding;
     }
 
     @Override
@@ -115,6 +115,6 @@ public class VehicleSelectionDialog extends BaseDialog<DialogVehicleselectionBin
 
     @Override
     public String getSelectedVehicle() {
-        return vehicleSelectionAdapter != null ? vehicleSelectionAdapter.getSelectPosition() : null;
+        return vehicleSelectionAdapter != null ? vehicleSelectionAdapter.getSelectedId() : null;
     }
 }

@@ -85,8 +85,8 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
     }
 
     @Override
-    public void setupImage(String validatepatrn) {
-        emptyViewModel.bitmap.set(validatepatrn);
+    public void setupImage(String imagePath) {
+        emptyViewModel.bitmap.set(imagePath);
     }
 
     @Override

@@ -11,7 +11,7 @@ public interface DocUploadNavigator extends BaseView {
 
     void openMainActivity();
 
-    void setupImage(String validatepatrn);
+    void setupImage(String imagePath);
 
     void openDocUploadDialog(ObservableField<String> type);
 

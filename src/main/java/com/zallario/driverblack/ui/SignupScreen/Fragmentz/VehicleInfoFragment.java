@@ -52,7 +52,7 @@ public class VehicleInfoFragment extends BaseFragment<FragmentVehicleInfoBinding
     }
 
     @Override
-    public ViewPager getPagerAdapter() {
+    public ViewPager getPager() {
         return getViewDataBinding().pagerVehicleSignup;
     }
 

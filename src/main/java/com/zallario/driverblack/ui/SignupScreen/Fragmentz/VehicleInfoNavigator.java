@@ -11,7 +11,7 @@ import java.util.List;
 public interface VehicleInfoNavigator extends BaseView {
     void setUpPagerAdapter(List<VehicleTypeModel.Type> typeList);
     void setUpPagerPosition(boolean isFirstItem);
-    ViewPager getPagerAdapter();
+    ViewPager getPager();
     void openDocUploadActivity();
     Context getAttachedcontext();
 }

@@ -63,7 +63,7 @@ public class VehicleInfoViewModel extends BaseNetwork<VehicleTypeModel, VehicleI
     @Override
     public void onPageSelected(int position) {
         arrow_leftVisibility.set(position > 0);
-        right_leftVisibility.set(position < getmNavigator().getPagerAdapter().getAdapter().getCount() - 1);
+        right_leftVisibility.set(position < getmNavigator().getPager().getAdapter().getCount() - 1);
     }
 
     @Override

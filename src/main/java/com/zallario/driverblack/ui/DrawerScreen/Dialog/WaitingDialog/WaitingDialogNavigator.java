@@ -4,5 +4,5 @@ import com.zallario.driverblack.ui.Base.BaseView;
 
 public interface WaitingDialogNavigator extends BaseView {
 
-    void dismissDialog(int equipment_id);
+    void dismissDialog(int waitingTime);
 }

@@ -61,9 +61,9 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
     }
 
     @Override
-    public void addItem(List<HistoryModel> mallStoreList) {
+    public void addItem(List<HistoryModel> historyList) {
         currentPage++;
-        adapter.addAll(mallStoreList);
+        adapter.addAll(historyList);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
 
     /** A page has come (or failed): the loading footer goes and the next page may be asked for. */
     @Override
-    public void Dostaff() {
+    public void onPageLoadFinished() {
         isLoading = false;
         adapter.removeLoadingFooter();
     }

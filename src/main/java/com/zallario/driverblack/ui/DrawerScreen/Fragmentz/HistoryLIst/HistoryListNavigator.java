@@ -10,11 +10,11 @@ import java.util.List;
 public interface HistoryListNavigator extends BaseView {
 
 
-    void addItem(List<HistoryModel> mallStoreList);
+    void addItem(List<HistoryModel> historyList);
 
     Context getAttachedcontext();
 
-    void Dostaff();
+    void onPageLoadFinished();
 
     void MentionLastPage();
 

@@ -42,7 +42,7 @@ public class HistoryListViewModel extends BaseNetwork<BaseResponse, HistoryListN
     @Override
     public void onSuccessfulApi(long taskId, BaseResponse response) {
         setIsLoading(false);
-        getmNavigator().Dostaff();
+        getmNavigator().onPageLoadFinished();
         if (response.history_list.isEmpty()) {
             if (page == 1)
                 isdata.set(false);
@@ -54,7 +54,7 @@ public class HistoryListViewModel extends BaseNetwork<BaseResponse, HistoryListN
     @Override
     public void onFailureApi(long taskId, CustomException e) {
         setIsLoading(false);
-        getmNavigator().Dostaff();
+        getmNavigator().onPageLoadFinished();
         if (e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED) {
             ((DrawerAct) getmNavigator().getAttachedcontext()).logoutApp();
         } else

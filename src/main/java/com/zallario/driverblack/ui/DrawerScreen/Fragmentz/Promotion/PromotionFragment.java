@@ -29,7 +29,7 @@ public class PromotionFragment extends BaseFragment<FragmentPromotionBinding, Pr
 
     FragmentPromotionBinding fragmentPromotionBinding;
     @Inject
-    PromotionFragViewModel emptyViewModel;
+    PromotionFragViewModel promotionFragViewModel;
     @Inject
     PromotionAdapter adapter;
     LinearLayoutManager mLayoutManager;
@@ -63,7 +63,7 @@ public class PromotionFragment extends BaseFragment<FragmentPromotionBinding, Pr
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         fragmentPromotionBinding = getViewDataBinding();
-        emptyViewModel.setNavigator(this);
+        promotionFragViewModel.setNavigator(this);
         Setup();
     }
 
@@ -73,12 +73,12 @@ public class PromotionFragment extends BaseFragment<FragmentPromotionBinding, Pr
         fragmentPromotionBinding.recyclerPromotions.setLayoutManager(mLayoutManager);
         fragmentPromotionBinding.recyclerPromotions.setItemAnimator(new DefaultItemAnimator());
         fragmentPromotionBinding.recyclerPromotions.setAdapter(adapter);
-        emptyViewModel.getZonePromotions();
+        promotionFragViewModel.getZonePromotions();
     }
 
     @Override
     public PromotionFragViewModel getViewModel() {
-        return emptyViewModel;
+        return promotionFragViewModel;
     }
 
     @Override

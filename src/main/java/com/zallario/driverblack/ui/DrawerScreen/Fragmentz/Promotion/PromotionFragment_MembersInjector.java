@@ -13,21 +13,21 @@ public final class PromotionFragment_MembersInjector implements MembersInjector<
 
   private final Provider<SharedPrefence> sharedPrefenceProvider;
 
-  private final Provider<PromotionFragViewModel> emptyViewModelProvider;
+  private final Provider<PromotionFragViewModel> promotionFragViewModelProvider;
 
   private final Provider<PromotionAdapter> adapterProvider;
 
   public PromotionFragment_MembersInjector(
       Provider<Gson> gsonProvider,
       Provider<SharedPrefence> sharedPrefenceProvider,
-      Provider<PromotionFragViewModel> emptyViewModelProvider,
+      Provider<PromotionFragViewModel> promotionFragViewModelProvider,
       Provider<PromotionAdapter> adapterProvider) {
     assert gsonProvider != null;
     this.gsonProvider = gsonProvider;
     assert sharedPrefenceProvider != null;
     this.sharedPrefenceProvider = sharedPrefenceProvider;
-    assert emptyViewModelProvider != null;
-    this.emptyViewModelProvider = emptyViewModelProvider;
+    assert promotionFragViewModelProvider != null;
+    this.promotionFragViewModelProvider = promotionFragViewModelProvider;
     assert adapterProvider != null;
     this.adapterProvider = adapterProvider;
   }
@@ -35,10 +35,10 @@ public final class PromotionFragment_MembersInjector implements MembersInjector<
   public static MembersInjector<PromotionFragment> create(
       Provider<Gson> gsonProvider,
       Provider<SharedPrefence> sharedPrefenceProvider,
-      Provider<PromotionFragViewModel> emptyViewModelProvider,
+      Provider<PromotionFragViewModel> promotionFragViewModelProvider,
       Provider<PromotionAdapter> adapterProvider) {
     return new PromotionFragment_MembersInjector(
-        gsonProvider, sharedPrefenceProvider, emptyViewModelProvider, adapterProvider);
+        gsonProvider, sharedPrefenceProvider, promotionFragViewModelProvider, adapterProvider);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class PromotionFragment_MembersInjector implements MembersInjector<
     }
     instance.gson = gsonProvider.get();
     instance.sharedPrefence = sharedPrefenceProvider.get();
-    instance.emptyViewModel = emptyViewModelProvider.get();
+    instance.promotionFragViewModel = promotionFragViewModelProvider.get();
     instance.adapter = adapterProvider.get();
   }
 
@@ -61,9 +61,9 @@ public final class PromotionFragment_MembersInjector implements MembersInjector<
     instance.sharedPrefence = sharedPrefenceProvider.get();
   }
 
-  public static void injectEmptyViewModel(
-      PromotionFragment instance, Provider<PromotionFragViewModel> emptyViewModelProvider) {
-    instance.emptyViewModel = emptyViewModelProvider.get();
+  public static void injectPromotionFragViewModel(
+      PromotionFragment instance, Provider<PromotionFragViewModel> promotionFragViewModelProvider) {
+    instance.promotionFragViewModel = promotionFragViewModelProvider.get();
   }
 
   public static void injectAdapter(

@@ -15,13 +15,13 @@ public class Promotion_Detail extends BaseActivity<PopupPromotionDetailsBinding,
     PopupPromotionDetailsBinding activityPromotionBinding;
 
     @Inject
-    Promotion_DetailViewModel profileViewModel;
+    Promotion_DetailViewModel promotionDetailViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityPromotionBinding = getViewDataBinding();
-        profileViewModel.setNavigator(this);
+        promotionDetailViewModel.setNavigator(this);
         Setup();
     }
 
@@ -40,13 +40,13 @@ public class Promotion_Detail extends BaseActivity<PopupPromotionDetailsBinding,
         });
         activityPromotionBinding.layoutToolbar.toolbar.setTitle(getString(R.string.txt_Promotion));
 
-        profileViewModel.getPromotions_Details(getIntent().getStringExtra("promo_det_id"));
+        promotionDetailViewModel.getPromotions_Details(getIntent().getStringExtra("promo_det_id"));
 
     }
 
     @Override
     public Promotion_DetailViewModel getViewModel() {
-        return profileViewModel;
+        return promotionDetailViewModel;
     }
 
     @Override

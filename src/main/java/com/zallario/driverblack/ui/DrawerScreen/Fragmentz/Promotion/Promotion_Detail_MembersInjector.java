@@ -10,22 +10,22 @@ import javax.inject.Provider;
 public final class Promotion_Detail_MembersInjector
     implements MembersInjector<Promotion_Detail> {
   private final Provider<SharedPrefence> sharedPrefenceProvider;
-  private final Provider<Promotion_DetailViewModel> profileViewModelProvider;
+  private final Provider<Promotion_DetailViewModel> promotionDetailViewModelProvider;
 
   public Promotion_Detail_MembersInjector(
       Provider<SharedPrefence> sharedPrefenceProvider,
-      Provider<Promotion_DetailViewModel> profileViewModelProvider) {
+      Provider<Promotion_DetailViewModel> promotionDetailViewModelProvider) {
     assert sharedPrefenceProvider != null;
     this.sharedPrefenceProvider = sharedPrefenceProvider;
-    assert profileViewModelProvider != null;
-    this.profileViewModelProvider = profileViewModelProvider;
+    assert promotionDetailViewModelProvider != null;
+    this.promotionDetailViewModelProvider = promotionDetailViewModelProvider;
   }
 
   public static MembersInjector<Promotion_Detail> create(
       Provider<SharedPrefence> sharedPrefenceProvider,
-      Provider<Promotion_DetailViewModel> profileViewModelProvider) {
+      Provider<Promotion_DetailViewModel> promotionDetailViewModelProvider) {
     return new Promotion_Detail_MembersInjector(
-        sharedPrefenceProvider, profileViewModelProvider);
+        sharedPrefenceProvider, promotionDetailViewModelProvider);
   }
 
   @Override
@@ -34,12 +34,12 @@ public final class Promotion_Detail_MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     BaseActivity_MembersInjector.injectSharedPrefence(instance, sharedPrefenceProvider);
-    instance.profileViewModel = profileViewModelProvider.get();
+    instance.promotionDetailViewModel = promotionDetailViewModelProvider.get();
   }
 
-  public static void injectProfileViewModel(
+  public static void injectPromotionDetailViewModel(
       Promotion_Detail instance,
-      Provider<Promotion_DetailViewModel> profileViewModelProvider) {
-    instance.profileViewModel = profileViewModelProvider.get();
+      Provider<Promotion_DetailViewModel> promotionDetailViewModelProvider) {
+    instance.promotionDetailViewModel = promotionDetailViewModelProvider.get();
   }
 }

@@ -82,7 +82,7 @@ public class ComplaintFragmentViewModel extends BaseNetwork<ComplaintsModel, Com
     }
 
     @BindingAdapter("complaint_list")
-    public void setImageUrl(Spinner spinner, final ObservableList<ComplaintsModel.CompLaint> list) {
+    public void setComplaintList(Spinner spinner, final ObservableList<ComplaintsModel.CompLaint> list) {
         List<String> titles = new ArrayList<>();
         for (ComplaintsModel.CompLaint compLaint : list) {
             titles.add(compLaint.title);

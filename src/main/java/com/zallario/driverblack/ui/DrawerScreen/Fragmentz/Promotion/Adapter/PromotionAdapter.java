@@ -48,7 +48,7 @@ public class PromotionAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         private ChildPromotionBinding mBinding;
 
-        private PromotionAdapterViewModel childVisaViewModel;
+        private PromotionAdapterViewModel promotionAdapterViewModel;
 
 
         public ChildViewHolder(ChildPromotionBinding binding) {
@@ -60,8 +60,8 @@ public class PromotionAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @Override
         public void onBind(int position) {
             final Promotion promotion = promotions_List.get(position);
-            childVisaViewModel = new PromotionAdapterViewModel(promotion, listener, this);
-            mBinding.setViewModel(childVisaViewModel);
+            promotionAdapterViewModel = new PromotionAdapterViewModel(promotion, listener, this);
+            mBinding.setViewModel(promotionAdapterViewModel);
             // Immediate Binding
             // When a variable or observable changes, the binding will be scheduled to change before
             // the next frame. There are times, however, when binding must be executed immediately.
