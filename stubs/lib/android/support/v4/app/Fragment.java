@@ -109,7 +109,7 @@ public class Fragment {
     }
 
     public void onAttach(Context context) {
-        onAttach((Activity) mActivity);
+        onAttach(mActivity);
     }
 
     @Deprecated

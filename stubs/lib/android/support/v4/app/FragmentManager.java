@@ -4,7 +4,6 @@
 package android.support.v4.app;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +123,7 @@ public class FragmentManager {
                     f.onCreate(null);
                     break;
                 case Fragment.CREATED:
-                    f.mContainer = f.mContainerId != 0 ? (ViewGroup) mActivity.findViewById(f.mContainerId) : null;
+                    f.mContainer = f.mContainerId != 0 ? mActivity.findViewById(f.mContainerId) : null;
                     f.mView = f.onCreateView(f.getLayoutInflater(null), f.mContainer, null);
                     if (f.mView != null) {
                         if (f.mContainer != null) f.mContainer.addView(f.mView);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.annotation.NonNull;
 import android.view.View;
@@ -36,7 +37,7 @@ public class BaseNetworkTest extends AppTest {
 
     GitHubService service = new Retrofit.Builder().baseUrl(Constants.URL)
             .addConverterFactory(GsonConverterFactory.create()).build().create(GitHubService.class);
-    SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0);
+    SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE);
     SharedPrefence sharedPrefence = new SharedPrefence(preferences, preferences.edit());
     Screen screen = new Screen();
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.app.DialogFragment;
@@ -34,7 +35,7 @@ public class DrawerActTest extends AppTest {
 
     GitHubService service = new Retrofit.Builder().baseUrl(Constants.URL)
             .addConverterFactory(GsonConverterFactory.create()).build().create(GitHubService.class);
-    SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("driverblack", 0);
+    SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("driverblack", Context.MODE_PRIVATE);
     HashMap<String, String> form = new HashMap<>();
 
     /** Signs the driver in on the server and opens the drawer with it saved, as sign in leaves it. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -36,7 +37,7 @@ public class SplashActivityTest extends AppTest {
 
     @Test
     public void aSavedDriverLandsInTheDrawer() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("driverblack", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("driverblack", Context.MODE_PRIVATE).edit()
                 .putString("id", "1").putString("token", "t").commit();
         assertEquals(DrawerAct.class.getName(), launch().getComponent().getClassName());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -72,7 +73,7 @@ public class ProfileFragmentTest extends AppTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         File image = File.createTempFile("photo", ".png");
         try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", 0));
+            out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", Base64.DEFAULT));
         }
         Intent pick = shadowOf(drawer).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -83,7 +84,7 @@ public class ProfileFragmentTest extends AppTest {
         waitFor(() -> name.getText().toString().equals("Balaji Murugan"));
         assertEquals("Your profile is updated", ShadowToast.getTextOfLatestToast());
         assertFalse(drawer.findViewById(R.id.edit_fname_profile).isEnabled());
-        DriverModel saved = new Gson().fromJson(RuntimeEnvironment.getApplication().getSharedPreferences("driverblack", 0)
+        DriverModel saved = new Gson().fromJson(RuntimeEnvironment.getApplication().getSharedPreferences("driverblack", Context.MODE_PRIVATE)
                 .getString("driverdetails", ""), DriverModel.class);
         assertEquals("Balaji", saved.first_name);
         assertTrue(saved.profile_pic, saved.profile_pic.matches("http://.*/pictures/2-\\d+\\.jpg"));
@@ -92,7 +93,7 @@ public class ProfileFragmentTest extends AppTest {
     /** A saved driver with no photo updates the names alone, then takes one with the camera, which writes its file. */
     @Test
     public void aDriverWithNoPhotoUpdatesThenTakesOneWithTheCamera() throws Exception {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("driverblack", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("driverblack", Context.MODE_PRIVATE);
         drawer = SignedInDrawer.open("9000000002", "secret2");
         JsonObject driver = new Gson().fromJson(prefs.getString("driverdetails", ""), JsonObject.class);
         driver.remove("profile_pic");
@@ -109,7 +110,7 @@ public class ProfileFragmentTest extends AppTest {
         Intent capture = shadowOf(drawer).getNextStartedActivityForResult().intent;
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (OutputStream out = drawer.getContentResolver().openOutputStream(output)) {
-            out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", 0));
+            out.write(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", Base64.DEFAULT));
         }
         shadowOf(drawer).receiveResult(capture, Activity.RESULT_OK, null);
         drawer.findViewById(R.id.btn_update_profile).performClick();
