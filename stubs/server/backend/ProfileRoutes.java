@@ -3,7 +3,6 @@
 // /pictures/<driver id>-<n>.jpg, which becomes the driver's profile_pic).
 package backend;
 
-import java.io.OutputStream;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,16 +17,7 @@ class ProfileRoutes {
             synchronized (b) {
                 picture = pictures.get(ex.getRequestURI().getPath());
             }
-            if (picture == null) {
-                ex.sendResponseHeaders(Backend.NOT_FOUND, -1);
-                ex.close();
-                return;
-            }
-            ex.getResponseHeaders().set("Content-Type", "image/jpeg");
-            ex.sendResponseHeaders(200, picture.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(picture);
-            }
+            Backend.image(ex, picture, "image/jpeg");
         });
 
         b.post("/api/driver/profile/update", form -> {
