@@ -30,7 +30,7 @@ class ProfileRoutes {
                 SignupRoutes.image(form, "profile_pic");
                 String path = "/pictures/" + d.id + "-" + b.nextId() + ".jpg";
                 pictures.put(path, Base64.getDecoder().decode(form.get("profile_pic")));
-                d.profile_pic = "http://" + b.http.getAddress().getHostString() + ":" + b.http.getAddress().getPort() + path;
+                d.profile_pic = b.url + path;
             }
             if (newPassword != null) d.password = newPassword;
             d.first_name = firstName;
